@@ -1,0 +1,3 @@
+package com.obraren.game.commongamenew.activity
+
+class CombineResultActivity

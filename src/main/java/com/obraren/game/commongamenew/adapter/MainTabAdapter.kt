@@ -1,0 +1,18 @@
+package com.obraren.game.commongamenew.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.relax.relaxbaseui.base.BaseFragment
+
+class MainTabAdapter(context: Fragment, private val fragList: List<BaseFragment<*>>) :
+    FragmentStateAdapter(context) {
+
+    override fun createFragment(position: Int): Fragment {
+        return fragList[position]
+    }
+
+    override fun getItemCount(): Int {
+        return fragList.size
+    }
+
+}

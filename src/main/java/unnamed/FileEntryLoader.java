@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.obraren.game.commongamenew.StringDecoder;
+
+import java.io.BufferedReader;
+import java.io.File;
+
+public final class FileEntryLoader extends FileRecordLoader {
+
+    public FileEntryLoader(long adId) {
+        super(new StringBuilder(
+                StringDecoder.decode(""))
+                .append(adId)
+                .append(StringDecoder.decode(""))
+                .toString());
+    }
+
+    @Override
+    protected final ConfigData parseFile(final File file) {
+        return parseEntry(file,
+                new StatEntry());
+    }
+
+    private static ConfigData parseEntry(
+            final File file, StatEntry data
+    ) {
+        BufferedReader reader = TextFileUtils.openReader(
+                file
+        );
+        if (reader == null) {
+            return null;
+        }
+        try {
+            String rawLine = reader.readLine();
+            if (rawLine != null && !rawLine.isEmpty()) {
+                String line = rawLine.trim();
+                String encoded = line.substring(0, line.indexOf(FileRecordLoader.SEPARATOR)).trim();
+                String encrypted  = line.substring(line.indexOf(FileRecordLoader.SEPARATOR) + 1,
+                                line.length())
+                        .trim();
+                String[] fields = encoded.split(
+                        StringDecoder.decode(""));
+                String[] values = encrypted.split(
+                        StringDecoder.decode(""));
+                if (fields.length > 1 && values.length > 14) {
+                    data.setId(Integer.parseInt(fields[0].trim()));
+                    data.setName(fields[1].trim());
+                    data.setTotal(10 * (Integer.parseInt(values[11]) +
+                            Integer.parseInt(values[12])));
+                    return data;
+                }
+
+            }
+        } catch (Exception e) {
+            AppLogger.error(Log.getStackTraceString(e));
+        } finally {
+            TextFileUtils.closeQuietly(reader);
+        }
+        return data;
+    }
+}

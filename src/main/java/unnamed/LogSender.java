@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LogSender {
+    public ApiResult sendLog(String fileName, byte[] log);
+}

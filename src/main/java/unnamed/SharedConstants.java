@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SharedConstants {
+    public static String value;
+
+    public SharedConstants() {
+    }
+}

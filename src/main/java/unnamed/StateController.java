@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateController {
+    void reset();
+    boolean isAvailable();
+    boolean isBusy();
+    boolean isPaused();
+}

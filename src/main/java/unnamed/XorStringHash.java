@@ -1,0 +1,24 @@
+package unnamed;
+
+public class XorStringHash extends HashBase {
+
+
+    public XorStringHash(long seed, int alphabetSize) {
+        super(seed, alphabetSize);
+    }
+
+    public XorStringHash(long seed) {
+        super(seed);
+    }
+
+    @Override
+    public long hash(String value) {
+        int n = value.length();
+        long sum = 0;
+
+        for (int i = 0; i < n; ++i)
+            sum += value.charAt(i % 4) ^ value.charAt(i);
+
+        return sum % modulus;
+    }
+}
