@@ -27,19 +27,18 @@ class CameraConfirmActivity : BaseActivity<ActivityGuideCameraConfirmBinding>(R.
 
             binding.ivPreview?.getFaceImage {
                 mRecognizePath = it
-            }
-            if (TextUtils.isEmpty(mRecognizePath)) {
-                return@setOnClickListener
-            }
+                if (TextUtils.isEmpty(mRecognizePath)) {
+                    return@getFaceImage
+                }
 
-            Intent(this, GuideWaitLineActivity::class.java).apply {
-                putExtra(leiting.huren(""), mRecognizePath)
-                startActivity(this)
+                Intent(this, GuideWaitLineActivity::class.java).apply {
+                    putExtra(leiting.huren(""), mRecognizePath)
+                    startActivity(this)
+                }
+
+                ActivityUtils.finishActivity(GuideCameraActivity::class.java)
+                finish()
             }
-
-            ActivityUtils.finishActivity(GuideCameraActivity::class.java)
-            finish()
-
         }
 
         binding.ivPreview?.setImage(mPreviewPath)

@@ -65,7 +65,7 @@ class GuideWaitLineActivity : BaseActivity<ActivityGuideWaitLineBinding>(R.layou
 
         laoying.laoying(this, true)
         com.obraren.game.base.util.leiting.b(this, binding.viewTop)
-        viewModel.resultAB
+        viewModel.getResultAB()
         val extras = intent
         mPreviewPath = extras.getStringExtra(leiting.huren("")) ?: ""
 

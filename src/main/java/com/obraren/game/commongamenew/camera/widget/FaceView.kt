@@ -18,10 +18,11 @@ import com.google.gson.Gson
 import com.relax.game.data.callback.DataCallback
 import com.relax.game.data.net.RequestNetData
 import com.relax.game.utils.util.DisplayUtil
+import com.tencentcloudapi.common.AbstractModel
+import com.tencentcloudapi.common.Credential
 import com.tencentcloudapi.common.exception.TencentCloudSDKException
-import com.tencentcloudapi.common.huojian
-import com.tencentcloudapi.common.juejin
-import com.tencentcloudapi.common.profile.huren
+import com.tencentcloudapi.common.profile.ClientProfile
+import com.tencentcloudapi.iai.v20200303.models.DetectFaceRequest
 import com.obraren.game.base.util.LogUtil
 import com.obraren.game.commongamenew.R
 import com.obraren.game.commongamenew.camera.data.FaceData
@@ -39,8 +40,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
-
-import unnamed.ay0
 
 class FaceView : View {
 
@@ -295,20 +294,20 @@ class FaceView : View {
                 faceBitmap.compress(Bitmap.CompressFormat.WEBP, 100, baos)
                 val bytes: ByteArray = baos.toByteArray()
                 val imageBase64 = Base64.encodeToString(bytes, 0)
-                val cred = juejin(secretId, secretKey, token)
-                val httpProfile = huren()
-                httpProfile.huojian().lanwang(leiting.huren("Lg8ObwUXFBAdBC1SXhUmUiYeDm8SHRc="))
-                val client = com.tencentcloudapi.iai.v20200303.huren(
+                val cred = Credential(secretId, secretKey, token)
+                val httpProfile = ClientProfile()
+                httpProfile.getHttpProfile().setEndpoint(leiting.huren("Lg8ObwUXFBAdBC1SXhUmUiYeDm8SHRc="))
+                val client = com.tencentcloudapi.iai.v20200303.IaiClient(
                     cred, leiting.huren("Jh5KJgQTFBQCAjZE"), httpProfile
                 )
-                val req = ay0()
+                val req = DetectFaceRequest()
                 // Upper limit on the number of faces returned; this is not the maxFaces field.
-                req.g(3)
-                req.f(imageBase64)
+                req.setMaxFaceNum(3)
+                req.setImage(imageBase64)
                 try {
-                    val resp = client.q(req)
+                    val resp = client.DetectFace(req)
                     // 输出json格式的字符串回包
-                    var faceInfoStr = huojian.lanwang(resp)
+                    var faceInfoStr = AbstractModel.toJsonString(resp)
                     LogUtil.logI(TAG, leiting.huren("NQsWNBQBDjUZCTx1Vw42VTNCRzMUAQocFhk8EQ9a") + faceInfoStr)
 
                     val gson = Gson()
