@@ -5,8 +5,12 @@ import android.net.Uri;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.Loader;
+import com.google.android.exoplayer2.upstream.StatsDataSource;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +19,7 @@ import java.util.Map;
  * A base class for chunks that are loaded through a wrapping data source which tracks the loaded
  * data.
  */
-public abstract class BaseChunk implements Loader.laoying {
+public abstract class BaseChunk implements Loader.Loadable {
 
   /** The type of the chunk. */
   public final int type;
@@ -32,10 +36,10 @@ public abstract class BaseChunk implements Loader.laoying {
   /** The end time of the media contained by the chunk. */
   public final long endTimeUs;
 
-  protected final com.google.android.exoplayer2.upstream.o dataSource;
+  protected final StatsDataSource dataSource;
   /**
    * The chunk's unique ID from {@link
-   * com.google.android.exoplayer2.source.i#huren()}.
+   * LoadEventInfo#getNewId()}.
    */
   public final long chunkUid;
 
@@ -50,7 +54,7 @@ public abstract class BaseChunk implements Loader.laoying {
    * @param endTimeUs The end time of the media contained by the chunk.
    */
   public BaseChunk(
-      com.google.android.exoplayer2.upstream.xiaoniu dataSource,
+      DataSource dataSource,
       DataSpec dataSpec,
       int type,
       Format trackFormat,
@@ -58,20 +62,20 @@ public abstract class BaseChunk implements Loader.laoying {
       @Nullable Object trackSelectionData,
       long startTimeUs,
       long endTimeUs) {
-    this.dataSource = new com.google.android.exoplayer2.upstream.o(dataSource);
-    this.dataSpec = com.google.android.exoplayer2.util.kaituozhe.kaituozhe(dataSpec);
+    this.dataSource = new StatsDataSource(dataSource);
+    this.dataSpec = Assertions.checkNotNull(dataSpec);
     this.type = type;
     this.trackFormat = trackFormat;
     this.trackSelectionReason = trackSelectionReason;
     this.trackSelectionData = trackSelectionData;
     this.startTimeUs = startTimeUs;
     this.endTimeUs = endTimeUs;
-    chunkUid = com.google.android.exoplayer2.source.i.huren();
+    chunkUid = LoadEventInfo.getNewId();
   }
 
   /** Returns the number of bytes that have been loaded. */
   public final long getBytesLoaded() {
-    return dataSource.kaierteren();
+    return dataSource.getBytesRead();
   }
 
   /**
@@ -85,14 +89,14 @@ public abstract class BaseChunk implements Loader.laoying {
    * Returns response headers associated with this loaded chunk.
    */
   public final Map<String, List<String>> getResponseHeaders() {
-    return dataSource.a();
+    return dataSource.getLastResponseHeaders();
   }
 
   /**
    * Returns the {@link Uri} of the chunk.
    */
   public final Uri getUri() {
-    return dataSource.huixiong();
+    return dataSource.getLastOpenedUri();
   }
 
 }

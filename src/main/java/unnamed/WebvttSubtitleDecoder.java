@@ -7,6 +7,12 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.SimpleSubtitleDecoder;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.LongArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -16,7 +22,7 @@ import java.util.regex.Pattern;
  * A subtitle decoder for numbered cue blocks, each made of an index line, a timing line and text
  * lines.
  */
-public final class WebvttSubtitleDecoder extends com.google.android.exoplayer2.text.leiting {
+public final class WebvttSubtitleDecoder extends SimpleSubtitleDecoder {
 
   private static final String TAG = com.obraren.game.commongamenew.leiting.huren("");
 
@@ -52,19 +58,19 @@ public final class WebvttSubtitleDecoder extends com.google.android.exoplayer2.t
   }
 
   @Override
-  protected com.google.android.exoplayer2.text.laoying e(byte[] bytes, int length, boolean reset) {
+  protected Subtitle decode(byte[] bytes, int length, boolean reset) {
     ArrayList<Cue> subtitles = new ArrayList<>();
-    com.google.android.exoplayer2.util.h subsecondTimes = new com.google.android.exoplayer2.util.h();
-    com.google.android.exoplayer2.util.o webvttData = new com.google.android.exoplayer2.util.o(bytes, length);
+    LongArray subsecondTimes = new LongArray();
+    ParsableByteArray webvttData = new ParsableByteArray(bytes, length);
 
     String currentLine;
-    while ((currentLine = webvttData.gongniu()) != null) {
+    while ((currentLine = webvttData.readLine()) != null) {
       if (currentLine.length() != 0) {
         // Each cue block starts with its index.
         try {
           Integer.parseInt(currentLine);
         } catch (NumberFormatException e) {
-          com.google.android.exoplayer2.util.g.tihu(TAG, currentLine.length() != 0 ? com.obraren.game.commongamenew.leiting.huren("").concat(currentLine) : new String(com.obraren.game.commongamenew.leiting.huren("")));
+          Log.w(TAG, currentLine.length() != 0 ? com.obraren.game.commongamenew.leiting.huren("").concat(currentLine) : new String(com.obraren.game.commongamenew.leiting.huren("")));
           continue;
         }
       } else {
@@ -72,26 +78,26 @@ public final class WebvttSubtitleDecoder extends com.google.android.exoplayer2.t
       }
 
       // Read the timing line.
-      currentLine = webvttData.gongniu();
+      currentLine = webvttData.readLine();
       if (currentLine == null) {
-        com.google.android.exoplayer2.util.g.tihu(TAG, com.obraren.game.commongamenew.leiting.huren(""));
+        Log.w(TAG, com.obraren.game.commongamenew.leiting.huren(""));
         break;
       }
 
       Matcher cueTimingMatcher = CUE_TIMING_PATTERN.matcher(currentLine);
       if (cueTimingMatcher.matches()) {
-        subsecondTimes.huren(parseTimestampUs(cueTimingMatcher, 1));
-        subsecondTimes.huren(parseTimestampUs(cueTimingMatcher, 6));
+        subsecondTimes.add(parseTimestampUs(cueTimingMatcher, 1));
+        subsecondTimes.add(parseTimestampUs(cueTimingMatcher, 6));
         // Read the cue text.
         textBuilder.setLength(0);
         lineTags.clear();
-        currentLine = webvttData.gongniu();
+        currentLine = webvttData.readLine();
         while (!TextUtils.isEmpty(currentLine)) {
           if (textBuilder.length() > 0) {
             textBuilder.append(com.obraren.game.commongamenew.leiting.huren(""));
           }
           textBuilder.append(stripTags(currentLine, lineTags));
-          currentLine = webvttData.gongniu();
+          currentLine = webvttData.readLine();
         }
         Spanned text = Html.fromHtml(textBuilder.toString());
         String tag = null;
@@ -103,16 +109,16 @@ public final class WebvttSubtitleDecoder extends com.google.android.exoplayer2.t
           }
         }
         subtitles.add(createCue(text, tag));
-        subtitles.add(Cue.a);
+        subtitles.add(Cue.EMPTY);
         continue;
       }
 
-      com.google.android.exoplayer2.util.g.tihu(TAG, currentLine.length() != 0 ? com.obraren.game.commongamenew.leiting.huren("").concat(currentLine) : new String(com.obraren.game.commongamenew.leiting.huren("")));
+      Log.w(TAG, currentLine.length() != 0 ? com.obraren.game.commongamenew.leiting.huren("").concat(currentLine) : new String(com.obraren.game.commongamenew.leiting.huren("")));
     }
 
     Cue[] cues = new Cue[subtitles.size()];
     subtitles.toArray(cues);
-    long[] cueTimesUs = subsecondTimes.juejin();
+    long[] cueTimesUs = subsecondTimes.toArray();
     return new CueListSubtitle(cues, cueTimesUs);
   }
 
@@ -120,8 +126,8 @@ public final class WebvttSubtitleDecoder extends com.google.android.exoplayer2.t
     // The hours group is optional.
     String hoursString = matcher.group(groupOffset + 1);
     long timestampUs = hoursString != null ? Long.parseLong(hoursString) * 60 * 60 * 1000 : 0;
-    timestampUs += Long.parseLong(com.google.android.exoplayer2.util.kaituozhe.kaituozhe(matcher.group(groupOffset + 2))) * 60 * 1000;
-    timestampUs += Long.parseLong(com.google.android.exoplayer2.util.kaituozhe.kaituozhe(matcher.group(groupOffset + 3))) * 1000;
+    timestampUs += Long.parseLong(Assertions.checkNotNull(matcher.group(groupOffset + 2))) * 60 * 1000;
+    timestampUs += Long.parseLong(Assertions.checkNotNull(matcher.group(groupOffset + 3))) * 1000;
     String millisString = matcher.group(groupOffset + 4);
     if (millisString != null) {
       timestampUs += Long.parseLong(millisString);
@@ -154,27 +160,27 @@ public final class WebvttSubtitleDecoder extends com.google.android.exoplayer2.t
   }
 
   private Cue createCue(Spanned text, @Nullable String align) {
-    Cue.huojian cue = new Cue.huojian().g(text);
+    Cue.Builder cue = new Cue.Builder().setText(text);
     if (align == null) {
-      return cue.huren();
+      return cue.build();
     }
     if (ALIGN_TAG_1.equals(align) || ALIGN_TAG_4.equals(align) || ALIGN_TAG_7.equals(align)) {
-      cue.d(0);
+      cue.setPositionAnchor(0);
     } else if (ALIGN_TAG_3.equals(align) || ALIGN_TAG_6.equals(align) || ALIGN_TAG_9.equals(align)) {
-      cue.d(2);
+      cue.setPositionAnchor(2);
     } else {
-      cue.d(1);
+      cue.setPositionAnchor(1);
     }
     if (ALIGN_TAG_1.equals(align) || ALIGN_TAG_2.equals(align) || ALIGN_TAG_3.equals(align)) {
-      cue.a(2);
+      cue.setLineAnchor(2);
     } else if (ALIGN_TAG_7.equals(align) || ALIGN_TAG_8.equals(align) || ALIGN_TAG_9.equals(align)) {
-      cue.a(0);
+      cue.setLineAnchor(0);
     } else {
-      cue.a(1);
+      cue.setLineAnchor(1);
     }
-    return cue.c(anchorTypeToFraction(cue.jueshi()))
-        .huixiong(anchorTypeToFraction(cue.yongshi()), 0)
-        .huren();
+    return cue.setPosition(anchorTypeToFraction(cue.getPositionAnchor()))
+        .setLine(anchorTypeToFraction(cue.getLineAnchor()), 0)
+        .build();
   }
 
   static float anchorTypeToFraction(int anchorType) {

@@ -8,6 +8,8 @@ import java.io.UnsupportedEncodingException;
 
 import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
+import org.xml.sax.helpers.ParserAdapter;
+import org.xml.sax.helpers.ParserFactory;
 
 public final class XmlReaderLoader {
     private XmlReaderLoader() {
@@ -79,7 +81,7 @@ public final class XmlReaderLoader {
             r = createXmlReader(cl, className);
         } else {
             try {
-                r = new XmlReaderAdapter(ParserFactory.create());
+                r = new ParserAdapter(ParserFactory.makeParser());
             } catch (Exception e) {
                 throw new SAXException(com.obraren.game.commongamenew.StringDecoder.decode(""));
             }
