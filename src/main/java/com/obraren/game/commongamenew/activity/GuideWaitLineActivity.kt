@@ -7,7 +7,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.a1
+import com.google.android.exoplayer2.MediaItem
 import com.relax.relaxbaseui.base.BaseActivity
 import com.obraren.game.base.util.LogUtil
 import com.obraren.game.base.util.laoying
@@ -51,8 +51,8 @@ class GuideWaitLineActivity : BaseActivity<ActivityGuideWaitLineBinding>(R.layou
 
 
     private fun playVideo(videoPath: String) {
-        val mediaItem: a1 = a1.leiting(Uri.parse(videoPath))
-        mPlayer.U0(mediaItem)
+        val mediaItem: MediaItem = MediaItem.fromUri(Uri.parse(videoPath))
+        mPlayer.setMediaItem(mediaItem)
         mPlayer.prepare()
         mPlayer.play()
     }
@@ -69,7 +69,7 @@ class GuideWaitLineActivity : BaseActivity<ActivityGuideWaitLineBinding>(R.layou
         val extras = intent
         mPreviewPath = extras.getStringExtra(leiting.huren("")) ?: ""
 
-        mPlayer = SimpleExoPlayer.Builder(this).f()
+        mPlayer = SimpleExoPlayer.Builder(this).build()
         val playerView = binding.playerView
         playerView.player = mPlayer
         initProgressBar()

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.GsonUtils
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.a1
+import com.google.android.exoplayer2.MediaItem
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.relax.game.data.callback.DataCallback
@@ -60,7 +60,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
     override fun initView(savedInstanceState: Bundle?) {
         laoying.laoying(this,true)
         com.obraren.game.base.util.leiting.b(this,binding.viewTop)
-        mPlayer = SimpleExoPlayer.Builder(this).f()
+        mPlayer = SimpleExoPlayer.Builder(this).build()
         binding.playerView.player = mPlayer
 
         requestVideo()
@@ -78,7 +78,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
     }
 
     private fun playVideo(videoPath: String) {
-        mPlayer.U0(a1.leiting(Uri.parse(videoPath)))
+        mPlayer.setMediaItem(MediaItem.fromUri(Uri.parse(videoPath)))
         mPlayer.prepare()
         mPlayer.play()
     }

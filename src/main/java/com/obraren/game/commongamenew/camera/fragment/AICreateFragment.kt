@@ -71,9 +71,9 @@ class AICreateFragment(private val labelList: List<MainResultBean.LabelItem>) :
     }
 
     private fun refreshList(modelList: List<MainResultBean.ModelItem>) {
-        // setNewInstance swaps in the list itself and notifyDataSetChanged redraws every row; the
+        // setNewInstance swaps in a copy of the list and notifyDataSetChanged redraws every row; the
         // mModelAdapter null check only matters before initRv runs.
-        mModelAdapter?.setNewInstance(modelList)
+        mModelAdapter?.setNewInstance(modelList.toMutableList())
         mModelAdapter?.notifyDataSetChanged()
     }
 }
