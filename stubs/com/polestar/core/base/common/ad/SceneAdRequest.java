@@ -1,0 +1,15 @@
+// Stand-in for the polestar ad SDK's SceneAdRequest (com.polestar.core, not served): the ad position asked for.
+package com.polestar.core.base.common.ad;
+
+public class SceneAdRequest {
+
+    private final String adProductId;
+
+    public SceneAdRequest(String adProductId) {
+        this.adProductId = adProductId;
+    }
+
+    public String getAdProductId() {
+        return adProductId;
+    }
+}
