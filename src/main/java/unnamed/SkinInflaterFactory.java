@@ -11,7 +11,9 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.qmuiteam.qmui.QMUILog;
 import com.qmuiteam.qmui.R;
+import com.qmuiteam.qmui.util.QMUILangHelper;
 import com.obraren.game.commongamenew.StringDecoder;
 
 import java.lang.ref.WeakReference;
@@ -51,7 +53,7 @@ public class SkinInflaterFactory implements LayoutInflater.Factory2 {
         for (int i = 0; i < N; i++) {
             int index = a.getIndex(i);
             String resName = a.getString(index);
-            if (com.qmuiteam.qmui.util.qishi.kaituozhe(resName)) {
+            if (QMUILangHelper.isNullOrEmpty(resName)) {
                 continue;
             }
             if (resName.startsWith(StringDecoder.decode(""))) {
@@ -152,7 +154,7 @@ public class SkinInflaterFactory implements LayoutInflater.Factory2 {
             } catch (ClassNotFoundException e) {
 
             } catch (Exception e) {
-                com.qmuiteam.qmui.juejin.huojian(TAG, StringDecoder.decode("") + name + StringDecoder.decode("") + e.getMessage());
+                QMUILog.e(TAG, StringDecoder.decode("") + name + StringDecoder.decode("") + e.getMessage());
             }
         }
 

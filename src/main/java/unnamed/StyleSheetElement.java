@@ -7,7 +7,7 @@ public interface StyleSheetElement {
     /**
      * @return The node that produced this style sheet.
      */
-    org.w3c.dom.b getOwnerNode();
+    org.w3c.dom.Node getOwnerNode();
 
     /**
      * @return The style sheet that included this style sheet, if any.

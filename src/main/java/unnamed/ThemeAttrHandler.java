@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.qmuiteam.qmui.util.QMUIResHelper;
+
 import org.jetbrains.annotations.NotNull;
 
 public abstract class ThemeAttrHandler implements ThemeAttrApplier {
@@ -12,7 +14,7 @@ public abstract class ThemeAttrHandler implements ThemeAttrApplier {
     @Override
     public final void apply(@NotNull SkinManager manager, @NotNull View view, @NotNull Resources.Theme theme,
                             @NotNull String attrName, int attrValueResId) {
-        int attrValue = com.qmuiteam.qmui.util.buxingzhe.leiting(theme, attrValueResId);
+        int attrValue = QMUIResHelper.getAttrColor(theme, attrValueResId);
         applyThemeAttr(view, attrName, attrValue);
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A rule of a CSS style sheet.
+ */
+public interface CssRuleBase {
+}

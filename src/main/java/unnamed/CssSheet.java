@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A CSS style sheet.
+ */
+public interface CssSheet {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An HTML form.
+ */
+public interface FormElement {
+}

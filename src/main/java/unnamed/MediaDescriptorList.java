@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The media a style sheet applies to.
+ */
+public interface MediaDescriptorList {
+}
