@@ -72,7 +72,7 @@ public class BatchEventUploader implements TimeListener {
     }
 
     private int deleteUploaded(long timestamp) {
-        return eventStore.deleteBefore(eventTag, timestamp);
+        return eventStore.deleteEvents(eventTag, timestamp);
     }
 
     private void setBatchSize(int batchSize) {
