@@ -7,6 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obraren.game.commongamenew.databinding.ActivityGuideCameraBindingImpl;
+import com.obraren.game.commongamenew.databinding.ActivityGuideCameraConfirmBindingImpl;
+import com.obraren.game.commongamenew.databinding.ActivityGuideWaitLineBindingImpl;
 import com.obraren.game.commongamenew.databinding.ActivityWelcomeBindingImpl;
 
 import java.util.HashMap;
@@ -26,6 +29,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_welcome, "activity_welcome", ActivityWelcomeBindingImpl::new);
+        add(R.layout.activity_guide_camera, "activity_guide_camera", ActivityGuideCameraBindingImpl::new);
+        add(R.layout.activity_guide_camera_confirm, "activity_guide_camera_confirm", ActivityGuideCameraConfirmBindingImpl::new);
+        add(R.layout.activity_guide_wait_line, "activity_guide_wait_line", ActivityGuideWaitLineBindingImpl::new);
     }
 
     private static void add(int layoutId, String layoutName, Factory factory) {

@@ -1,7 +1,6 @@
 package com.obraren.game.base.util
 
 import android.content.Context
-import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
@@ -29,7 +28,7 @@ class CameraXController {
         val future = try {
             ProcessCameraProvider.getInstance(owner)
         } catch (e: Exception) {
-            Log.e(TAG, "camera unavailable", e)
+            LogUtil.logE(TAG, "camera unavailable: $e")
             return
         }
         future.addListener({
@@ -37,7 +36,7 @@ class CameraXController {
                 cameraProvider = future.get()
                 bindUseCases(owner)
             } catch (e: Exception) {
-                Log.e(TAG, "camera unavailable", e)
+                LogUtil.logE(TAG, "camera unavailable: $e")
             }
         }, ContextCompat.getMainExecutor(owner))
     }
@@ -54,7 +53,7 @@ class CameraXController {
             provider.bindToLifecycle(owner, selector, preview, capture)
             imageCapture = capture
         } catch (e: Exception) {
-            Log.e(TAG, "no camera facing $lensFacing", e)
+            LogUtil.logE(TAG, "no camera facing $lensFacing: $e")
         }
     }
 
@@ -62,7 +61,7 @@ class CameraXController {
     fun takePicture(owner: Context, onSaved: (String) -> Unit, onError: (Exception) -> Unit) {
         val capture = imageCapture
         if (capture == null) {
-            Log.e(TAG, "takePicture: no camera bound")
+            LogUtil.logE(TAG, "takePicture: no camera bound")
             onError(IllegalStateException("no camera bound"))
             return
         }
@@ -75,7 +74,7 @@ class CameraXController {
                 }
 
                 override fun onError(exception: ImageCaptureException) {
-                    Log.e(TAG, "takePicture failed", exception)
+                    LogUtil.logE(TAG, "takePicture failed: $exception")
                     onError(exception)
                 }
             })
@@ -88,7 +87,7 @@ class CameraXController {
             CameraSelector.LENS_FACING_BACK
         }
         if (cameraProvider == null) {
-            Log.e(TAG, "switchCamera: camera unavailable")
+            LogUtil.logE(TAG, "switchCamera: camera unavailable")
             return
         }
         bindUseCases(owner)
