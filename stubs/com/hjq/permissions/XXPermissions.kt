@@ -1,5 +1,6 @@
-// Stand-in for XXPermissions (com.hjq.permissions; not served by the registries this build reaches),
-// written from its caller (WelcomeActivity): checks and requests runtime permissions through Android.
+// Stand-in for XXPermissions (com.hjq.permissions; not served by the registries this build reaches), written from
+// its caller (WelcomeActivity): checks the permissions through Android and asks for the missing ones through
+// PermissionActivity.
 package com.hjq.permissions
 
 import android.app.Activity
@@ -7,12 +8,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
-import androidx.activity.ComponentActivity
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 
-class XXPermissions private constructor(private val activity: ComponentActivity) {
+class XXPermissions private constructor(private val activity: Activity) {
 
     private val permissions = mutableListOf<String>()
 
@@ -21,36 +18,35 @@ class XXPermissions private constructor(private val activity: ComponentActivity)
         return this
     }
 
-    /** Asks Android for the permissions not yet granted and reports the outcome to [callback]. */
+    /** Reports at once when every permission is granted; else Android is asked and [callback] hears the outcome. */
     fun request(callback: OnPermissionCallback) {
-        val asked = permissions.toList()
-        val key = "XXPermissions#" + System.nanoTime()
-        var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>? = null
-        launcher = activity.activityResultRegistry.register(key, ActivityResultContracts.RequestMultiplePermissions()) { result ->
-            launcher?.unregister()
-            val granted = asked.filter { result[it] == true || isGranted(it) }
-            val denied = asked - granted.toSet()
-            if (granted.isNotEmpty()) callback.onGranted(granted, denied.isEmpty())
-            if (denied.isNotEmpty()) {
-                val doNotAskAgain = denied.any { !ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }
-                callback.onDenied(denied, doNotAskAgain)
-            }
+        val asked = ArrayList(permissions)
+        if (asked.all { activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
+            callback.onGranted(asked, true)
+            return
         }
-        launcher.launch(asked.toTypedArray())
+        val id = nextRequestId++
+        pending[id] = callback
+        activity.startActivity(
+            Intent(activity, PermissionActivity::class.java)
+                .putStringArrayListExtra(PermissionActivity.EXTRA_PERMISSIONS, asked)
+                .putExtra(PermissionActivity.EXTRA_REQUEST_ID, id)
+        )
     }
 
-    private fun isGranted(permission: String) =
-        ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
-
     companion object {
-        @JvmStatic
-        fun with(activity: ComponentActivity) = XXPermissions(activity)
+        internal val pending = HashMap<Int, OnPermissionCallback>()
+        private var nextRequestId = 1
 
-        /** Opens the app's own screen in the system settings, where the user grants [permissions] by hand. */
+        @JvmStatic
+        fun with(activity: Activity) = XXPermissions(activity)
+
+        /** Opens the app's own page in the system settings, where the user grants [permissions] by hand. */
         @JvmStatic
         fun startPermissionActivity(activity: Activity, permissions: List<String>) {
-            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
-            activity.startActivity(intent)
+            activity.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
+            )
         }
     }
 }
