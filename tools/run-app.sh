@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
-# Start the app under Robolectric (outside surefire) and write a PNG of its window.
-# usage: tools/run-app.sh [ActivityClass] [out.png]
+# Start the app under Robolectric (outside surefire): the launcher activity, then each activity the app asks for;
+# prints each window's view tree and writes a PNG of each window.
+# usage: tools/run-app.sh [FirstActivityClass] [screenshot-dir]
 set -euo pipefail
 cd "$(dirname "$0")/.."
 exec mvn -q test-compile exec:exec@launch \
-  -Dapp.activity="${1:-com.solvono.kuaipaixiu.MainActivity}" \
-  -Dapp.screenshot="${2:-$PWD/target/screenshots/app.png}"
+  -Dapp.activity="${1:-com.obraren.game.commongamenew.LauncherActivity}" \
+  -Dapp.screenshot.dir="${2:-$PWD/target/screenshots}"
