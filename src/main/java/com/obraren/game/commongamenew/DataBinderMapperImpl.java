@@ -7,7 +7,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obraren.game.commongamenew.databinding.ActivityGuideCameraBindingImpl;
+import com.obraren.game.commongamenew.databinding.ActivityGuideCameraConfirmBindingImpl;
+import com.obraren.game.commongamenew.databinding.ActivityGuideWaitLineBindingImpl;
 import com.obraren.game.commongamenew.databinding.ActivityWelcomeBindingImpl;
+import com.obraren.game.commongamenew.databinding.FragmentAiCreateBindingImpl;
+import com.obraren.game.commongamenew.databinding.FragmentMainBindingImpl;
+import com.obraren.game.commongamenew.databinding.FragmentMineBindingImpl;
 
 import java.util.HashMap;
 
@@ -25,7 +31,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>();
 
     static {
+        add(R.layout.activity_guide_camera, "activity_guide_camera", ActivityGuideCameraBindingImpl::new);
+        add(R.layout.activity_guide_camera_confirm, "activity_guide_camera_confirm", ActivityGuideCameraConfirmBindingImpl::new);
+        add(R.layout.activity_guide_wait_line, "activity_guide_wait_line", ActivityGuideWaitLineBindingImpl::new);
         add(R.layout.activity_welcome, "activity_welcome", ActivityWelcomeBindingImpl::new);
+        add(R.layout.fragment_ai_create, "fragment_ai_create", FragmentAiCreateBindingImpl::new);
+        add(R.layout.fragment_main, "fragment_main", FragmentMainBindingImpl::new);
+        add(R.layout.fragment_mine, "fragment_mine", FragmentMineBindingImpl::new);
     }
 
     private static void add(int layoutId, String layoutName, Factory factory) {
