@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReportConfig {
+    public static volatile String channel;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UrlConstants {
+    public static final String PREFIX = "https://";
+}
