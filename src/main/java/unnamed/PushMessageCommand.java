@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * PushMessage消息
  */
-public final class PushMessageCommand extends com.vivo.push.a {
+public final class PushMessageCommand extends com.vivo.push.a implements PushMessage {
 
     private HashMap<String, String> params;
 

@@ -2,4 +2,6 @@ package unnamed;
 
 public interface ResultCallback {
     void onResult(boolean fromCache, boolean result);
+
+    void onResult(StateResult result);
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The auxiliary ad source. */
+public class AuxiliaryAdSourceLoader extends AdSourceLoader {
+
+    public AuxiliaryAdSourceLoader() {
+        super("auxiliary");
+    }
+}
