@@ -12,7 +12,7 @@ public final class BatteryMonitor extends BaseMonitor {
 
     public boolean charging = false;
 
-    private int status = -1;
+    public int status = -1;
 
     public int level = 0;
 

@@ -75,14 +75,14 @@ public class DeviceStatusMonitor implements MonitorConfig {
 
     @Override
     public final int getBatteryLevel() {
-        batteryMonitor.update();
-        return batteryMonitor.batteryLevel;
+        batteryMonitor.updateBatteryState();
+        return batteryMonitor.level;
     }
 
     @Override
     public final float getBatteryTemperature() {
-        batteryMonitor.update();
-        return batteryMonitor.batteryTemperature;
+        batteryMonitor.updateBatteryState();
+        return batteryMonitor.temperature;
     }
 
     @Override
@@ -104,8 +104,8 @@ public class DeviceStatusMonitor implements MonitorConfig {
     public final Snapshot getSnapshot() {
         Snapshot snapshot = new Snapshot();
         snapshot.timestamp = TimeSource.now();
-        batteryMonitor.update();
-        snapshot.status = batteryMonitor.batteryStatus;
+        batteryMonitor.updateBatteryState();
+        snapshot.status = batteryMonitor.status;
         snapshot.batteryLevel = getBatteryLevel();
         PowerManager powerManager;
         int thermalStatus;

@@ -36,8 +36,8 @@ public final class FileEntryLoader extends FileRecordLoader {
             String rawLine = reader.readLine();
             if (rawLine != null && !rawLine.isEmpty()) {
                 String line = rawLine.trim();
-                String encoded = line.substring(0, line.indexOf(FileRecordLoader.SEPARATOR)).trim();
-                String encrypted  = line.substring(line.indexOf(FileRecordLoader.SEPARATOR) + 1,
+                String encoded = line.substring(0, line.indexOf(FileRecordLoader.separator)).trim();
+                String encrypted  = line.substring(line.indexOf(FileRecordLoader.separator) + 1,
                                 line.length())
                         .trim();
                 String[] fields = encoded.split(

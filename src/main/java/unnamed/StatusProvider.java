@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of device status. */
+public interface StatusProvider {
+}
