@@ -99,7 +99,7 @@ public class CredentialProvider implements CredentialSource {
         req.roleSessionName = this.roleSessionName;
         req.durationSeconds = this.durationSeconds;
         req.setSkipSign(true);
-        String resp = client.internalRequest(req,
+        String resp = client.commonRequest(req,
                 ACTION);
         JsonResponseModel<StsResponse> wrapper = (JsonResponseModel<StsResponse>) client.gson.fromJson(resp,
                 new TypeToken<JsonResponseModel<StsResponse>>() {

@@ -2,27 +2,28 @@ package unnamed;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.tencentcloudapi.iai.v20200303.models.AttributeItem;
 import com.obraren.game.commongamenew.StringDecoder;
 
 import java.util.HashMap;
 
-public class EyeFeatureRequest extends com.tencentcloudapi.common.huojian {
+public class EyeFeatureRequest extends com.tencentcloudapi.common.AbstractModel {
 
     @SerializedName("Glass")
     @Expose
-    private FaceAttributeItem glass;
+    private AttributeItem glass;
 
     @SerializedName("EyeOpen")
     @Expose
-    private FaceAttributeItem eyeOpen;
+    private AttributeItem eyeOpen;
 
     @SerializedName("EyelidType")
     @Expose
-    private FaceAttributeItem eyelidType;
+    private AttributeItem eyelidType;
 
     @SerializedName("EyeSize")
     @Expose
-    private FaceAttributeItem eyeSize;
+    private AttributeItem eyeSize;
 
     public EyeFeatureRequest() {
     }
@@ -32,7 +33,7 @@ public class EyeFeatureRequest extends com.tencentcloudapi.common.huojian {
  * @return EyeOpen 睁闭眼详细信息
 
  */
-public FaceAttributeItem getEyeOpen() {
+public AttributeItem getEyeOpen() {
 return this.eyeOpen;
 }
 
@@ -42,7 +43,7 @@ return this.eyeOpen;
  * @param EyeOpen 睁闭眼详细信息
 
  */
-public void setEyeOpen(FaceAttributeItem EyeOpen) {
+public void setEyeOpen(AttributeItem EyeOpen) {
 this.eyeOpen = EyeOpen;
 }
 
@@ -51,7 +52,7 @@ this.eyeOpen = EyeOpen;
  * @return Glass 眼镜详细信息
 
  */
-public FaceAttributeItem getGlass() {
+public AttributeItem getGlass() {
 return this.glass;
 }
 
@@ -60,7 +61,7 @@ return this.glass;
  * @return EyelidType 眼睑类型详细信息
 
  */
-public FaceAttributeItem getEyelidType() {
+public AttributeItem getEyelidType() {
 return this.eyelidType;
 }
 
@@ -70,7 +71,7 @@ return this.eyelidType;
  * @param EyelidType 眼睑类型详细信息
 
  */
-public void setEyelidType(FaceAttributeItem EyelidType) {
+public void setEyelidType(AttributeItem EyelidType) {
 this.eyelidType = EyelidType;
 }
 
@@ -80,7 +81,7 @@ this.eyelidType = EyelidType;
  * @param EyeSize 眼睛大小详细信息
 
  */
-public void setEyeSize(FaceAttributeItem EyeSize) {
+public void setEyeSize(AttributeItem EyeSize) {
 this.eyeSize = EyeSize;
 }
 
@@ -90,7 +91,7 @@ this.eyeSize = EyeSize;
  * @return EyeSize 眼睛大小详细信息
 
  */
-public FaceAttributeItem getEyeSize() {
+public AttributeItem getEyeSize() {
 return this.eyeSize;
 }
 
@@ -100,31 +101,31 @@ return this.eyeSize;
  * @param Glass 眼镜详细信息
 
  */
-public void setGlass(FaceAttributeItem Glass) {
+public void setGlass(AttributeItem Glass) {
 this.glass = Glass;
 }
 
 
     @Override
-    public void xiaoniu(HashMap<String, String> map, String prefix) {
-        this.buxingzhe(map, prefix + StringDecoder.decode(""), this.glass);
-        this.buxingzhe(map, prefix + StringDecoder.decode(""), this.eyeOpen);
-        this.buxingzhe(map, prefix + StringDecoder.decode(""), this.eyelidType);
-        this.buxingzhe(map, prefix + StringDecoder.decode(""), this.eyeSize);
+    public void toMap(HashMap<String, String> map, String prefix) {
+        this.setParamObj(map, prefix + StringDecoder.decode(""), this.glass);
+        this.setParamObj(map, prefix + StringDecoder.decode(""), this.eyeOpen);
+        this.setParamObj(map, prefix + StringDecoder.decode(""), this.eyelidType);
+        this.setParamObj(map, prefix + StringDecoder.decode(""), this.eyeSize);
     }
 
     public EyeFeatureRequest(EyeFeatureRequest source) {
         if (source.glass != null) {
-            this.glass = new FaceAttributeItem(source.glass);
+            this.glass = new AttributeItem(source.glass);
         }
         if (source.eyeOpen != null) {
-            this.eyeOpen = new FaceAttributeItem(source.eyeOpen);
+            this.eyeOpen = new AttributeItem(source.eyeOpen);
         }
         if (source.eyelidType != null) {
-            this.eyelidType = new FaceAttributeItem(source.eyelidType);
+            this.eyelidType = new AttributeItem(source.eyelidType);
         }
         if (source.eyeSize != null) {
-            this.eyeSize = new FaceAttributeItem(source.eyeSize);
+            this.eyeSize = new AttributeItem(source.eyeSize);
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.tencentcloudapi.iai.v20200303.models.FaceDetailAttributesInfo;
+import com.tencentcloudapi.iai.v20200303.models.FaceRect;
 import com.tencentcloudapi.common.AbstractModel;
 import com.obraren.game.commongamenew.StringDecoder;
 

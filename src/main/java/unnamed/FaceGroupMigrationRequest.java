@@ -6,7 +6,7 @@ import com.obraren.game.commongamenew.StringDecoder;
 
 import java.util.HashMap;
 
-public class FaceGroupMigrationRequest extends com.tencentcloudapi.common.huojian {
+public class FaceGroupMigrationRequest extends com.tencentcloudapi.common.AbstractModel {
 
     @SerializedName("EndTimestamp")
     @Expose
@@ -150,16 +150,16 @@ return this.failedFacesUrl;
 }
 
     @Override
-    public void xiaoniu(HashMap<String, String> map, String prefix) {
-        this.machi(map, prefix + StringDecoder.decode(""), this.endTimestamp);
-        this.machi(map, prefix + StringDecoder.decode(""), this.progress);
-        this.machi(map, prefix + StringDecoder.decode(""), this.status);
-        this.machi(map, prefix + StringDecoder.decode(""), this.startTime);
-        this.machi(map, prefix + StringDecoder.decode(""), this.fromFaceModelVersion);
-        this.machi(map, prefix + StringDecoder.decode(""), this.toFaceModelVersion);
-        this.machi(map, prefix + StringDecoder.decode(""), this.groupId);
-        this.machi(map, prefix + StringDecoder.decode(""), this.failedFacesUrl);
-        this.machi(map, prefix + StringDecoder.decode(""), this.requestId);
+    public void toMap(HashMap<String, String> map, String prefix) {
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.endTimestamp);
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.progress);
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.status);
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.startTime);
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.fromFaceModelVersion);
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.toFaceModelVersion);
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.groupId);
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.failedFacesUrl);
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.requestId);
     }
 
     public FaceGroupMigrationRequest(FaceGroupMigrationRequest source) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.tencentcloudapi.iai.v20200303.models.GroupExDescriptionInfo;
 
 import java.util.HashMap;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.tencentcloudapi.iai.v20200303.models.AttributeItem;
 import com.tencentcloudapi.common.AbstractModel;
 import com.obraren.game.commongamenew.StringDecoder;
 
@@ -14,27 +15,27 @@ public class HairInfo extends  AbstractModel{
      */
     @Expose
     @SerializedName("Length")
-    private HairOption length;
+    private AttributeItem length;
 
     /**
      * 刘海信息
      */
     @Expose
     @SerializedName("Bang")
-    private HairOption bang;
+    private AttributeItem bang;
 
     /**
      * 头发颜色信息
      */
     @Expose
     @SerializedName("Color")
-    private HairOption color;
+    private AttributeItem color;
 
     /**
      * Get 头发长度信息
      * @return Length 头发长度信息
      */
-    public HairOption getLength() {
+    public AttributeItem getLength() {
         return this.length;
     }
 
@@ -42,7 +43,7 @@ public class HairInfo extends  AbstractModel{
      * Set 头发长度信息
      * @param length 头发长度信息
      */
-    public void setLength(HairOption length) {
+    public void setLength(AttributeItem length) {
         this.length = length;
     }
 
@@ -50,7 +51,7 @@ public class HairInfo extends  AbstractModel{
      * Get 刘海信息
      * @return Bang 刘海信息
      */
-    public HairOption getBang() {
+    public AttributeItem getBang() {
         return this.bang;
     }
 
@@ -58,7 +59,7 @@ public class HairInfo extends  AbstractModel{
      * Set 刘海信息
      * @param bang 刘海信息
      */
-    public void setBang(HairOption bang) {
+    public void setBang(AttributeItem bang) {
         this.bang = bang;
     }
 
@@ -66,7 +67,7 @@ public class HairInfo extends  AbstractModel{
      * Get 头发颜色信息
      * @return Color 头发颜色信息
      */
-    public HairOption getColor() {
+    public AttributeItem getColor() {
         return this.color;
     }
 
@@ -74,7 +75,7 @@ public class HairInfo extends  AbstractModel{
      * Set 头发颜色信息
      * @param color 头发颜色信息
      */
-    public void setColor(HairOption color) {
+    public void setColor(AttributeItem color) {
         this.color = color;
     }
 
@@ -87,13 +88,13 @@ public class HairInfo extends  AbstractModel{
      */
     public HairInfo(HairInfo source) {
         if (source.length != null) {
-            this.length = new HairOption(source.length);
+            this.length = new AttributeItem(source.length);
         }
         if (source.bang != null) {
-            this.bang = new HairOption(source.bang);
+            this.bang = new AttributeItem(source.bang);
         }
         if (source.color != null) {
-            this.color = new HairOption(source.color);
+            this.color = new AttributeItem(source.color);
         }
     }
 

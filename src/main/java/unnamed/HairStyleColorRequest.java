@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.tencentcloudapi.iai.v20200303.models.AttributeItem;
 import com.tencentcloudapi.common.AbstractModel;
 
 import java.util.HashMap;
@@ -10,25 +11,25 @@ public class HairStyleColorRequest extends AbstractModel {
 
     @SerializedName("Style")
     @Expose
-    private HairOption Style;
+    private AttributeItem Style;
 
     @SerializedName("Color")
     @Expose
-    private HairOption Color;
+    private AttributeItem Color;
 
-    public HairOption getColor() {
+    public AttributeItem getColor() {
         return this.Color;
     }
 
-    public void setStyle(HairOption Style) {
+    public void setStyle(AttributeItem Style) {
         this.Style = Style;
     }
 
-    public void setColor(HairOption Color) {
+    public void setColor(AttributeItem Color) {
         this.Color = Color;
     }
 
-    public HairOption getStyle() {
+    public AttributeItem getStyle() {
         return this.Style;
     }
 
@@ -41,10 +42,10 @@ public class HairStyleColorRequest extends AbstractModel {
      */
     public HairStyleColorRequest(HairStyleColorRequest source) {
         if (source.Style != null) {
-            this.Style = new HairOption(source.Style);
+            this.Style = new AttributeItem(source.Style);
         }
         if (source.Color != null) {
-            this.Color = new HairOption(source.Color);
+            this.Color = new AttributeItem(source.Color);
         }
     }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.tencentcloudapi.iai.v20200303.models.FaceQualityCompleteness;
 
 import java.util.HashMap;
 
 /**
 * 图像质量
 */
-public class ImageQuality extends com.tencentcloudapi.common.huojian {
+public class ImageQuality extends com.tencentcloudapi.common.AbstractModel {
 
     /**
     * 图片综合得分
@@ -36,7 +37,7 @@ public class ImageQuality extends com.tencentcloudapi.common.huojian {
     */
     @SerializedName("Completeness")
     @Expose
-    private ImageCompleteness Completeness;
+    private FaceQualityCompleteness Completeness;
 
     /**
     * Get 图片亮度
@@ -52,7 +53,7 @@ public class ImageQuality extends com.tencentcloudapi.common.huojian {
     * @return Completeness 图片完整度描述
 
      */
-    public ImageCompleteness getCompleteness() {
+    public FaceQualityCompleteness getCompleteness() {
         return this.Completeness;
     }
 
@@ -86,7 +87,7 @@ public class ImageQuality extends com.tencentcloudapi.common.huojian {
     * Set 图片完整度描述
     * @param Completeness 图片完整度描述
      */
-    public void setCompleteness(ImageCompleteness Completeness) {
+    public void setCompleteness(FaceQualityCompleteness Completeness) {
         this.Completeness = Completeness;
     }
 
@@ -110,11 +111,11 @@ public class ImageQuality extends com.tencentcloudapi.common.huojian {
     * 将各字段按前缀写入参数表
     */
     @Override
-    public void xiaoniu(HashMap<String, String> map, String prefix) {
-        this.machi(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.Score);
-        this.machi(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.Sharpness);
-        this.machi(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.Brightness);
-        this.buxingzhe(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.Completeness);
+    public void toMap(HashMap<String, String> map, String prefix) {
+        this.setParamSimple(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.Score);
+        this.setParamSimple(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.Sharpness);
+        this.setParamSimple(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.Brightness);
+        this.setParamObj(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.Completeness);
 
     }
 
@@ -136,7 +137,7 @@ public class ImageQuality extends com.tencentcloudapi.common.huojian {
             this.Brightness = new Long(source.Brightness);
         }
         if (source.Completeness != null) {
-            this.Completeness = new ImageCompleteness(source.Completeness);
+            this.Completeness = new FaceQualityCompleteness(source.Completeness);
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
 * 人员图片请求参数
 */
-public class PersonImageRequest extends com.tencentcloudapi.common.huojian {
+public class PersonImageRequest extends com.tencentcloudapi.common.AbstractModel {
 
     /**
     * 人员ID
@@ -134,12 +134,12 @@ public class PersonImageRequest extends com.tencentcloudapi.common.huojian {
     * 将各字段按前缀写入参数表
     */
     @Override
-    public void xiaoniu(HashMap<String, String> map, String prefix) {
-        this.machi(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.PersonId);
-        this.machi(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.Image);
-        this.machi(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.Url);
-        this.machi(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.QualityControl);
-        this.machi(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.NeedRotateDetection);
+    public void toMap(HashMap<String, String> map, String prefix) {
+        this.setParamSimple(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.PersonId);
+        this.setParamSimple(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.Image);
+        this.setParamSimple(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.Url);
+        this.setParamSimple(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.QualityControl);
+        this.setParamSimple(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.NeedRotateDetection);
 
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.tencentcloudapi.iai.v20200303.models.PersonGroupInfo;
 import com.obraren.game.commongamenew.StringDecoder;
 
 import java.util.HashMap;
 
-public class PersonInfoRequest extends com.tencentcloudapi.common.huojian {
+public class PersonInfoRequest extends com.tencentcloudapi.common.AbstractModel {
 
     @SerializedName("PersonId")
     @Expose
@@ -113,13 +114,13 @@ return this.gender;
 }
 
     @Override
-    public void xiaoniu(HashMap<String, String> map, String prefix) {
-        this.machi(map, prefix + StringDecoder.decode(""), this.personId);
-        this.machi(map, prefix + StringDecoder.decode(""), this.faceId);
-        this.machi(map, prefix + StringDecoder.decode(""), this.score);
-        this.machi(map, prefix + StringDecoder.decode(""), this.personName);
-        this.machi(map, prefix + StringDecoder.decode(""), this.gender);
-        this.jueshi(map, prefix + StringDecoder.decode(""), this.personGroupInfos);
+    public void toMap(HashMap<String, String> map, String prefix) {
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.personId);
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.faceId);
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.score);
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.personName);
+        this.setParamSimple(map, prefix + StringDecoder.decode(""), this.gender);
+        this.setParamArrayObj(map, prefix + StringDecoder.decode(""), this.personGroupInfos);
     }
 
     public PersonInfoRequest(PersonInfoRequest source) {

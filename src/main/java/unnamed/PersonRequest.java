@@ -6,7 +6,7 @@ import com.obraren.game.commongamenew.StringDecoder;
 
 import java.util.HashMap;
 
-public class PersonRequest extends com.tencentcloudapi.common.huojian {
+public class PersonRequest extends com.tencentcloudapi.common.AbstractModel {
 
     /**
     * 人员 ID
@@ -45,7 +45,7 @@ public class PersonRequest extends com.tencentcloudapi.common.huojian {
     }
 
     @Override
-    public void xiaoniu(HashMap<String, String> params, String _prefix) {
-        this.machi(params, _prefix + StringDecoder.decode(""), this.PersonId);
+    public void toMap(HashMap<String, String> params, String _prefix) {
+        this.setParamSimple(params, _prefix + StringDecoder.decode(""), this.PersonId);
     }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
 * 仅包含请求 ID 的返回参数
 */
-public class RequestIdResponse extends com.tencentcloudapi.common.huojian {
+public class RequestIdResponse extends com.tencentcloudapi.common.AbstractModel {
 
     /**
     * 唯一请求 ID
@@ -38,8 +38,8 @@ public class RequestIdResponse extends com.tencentcloudapi.common.huojian {
     * 将各字段按前缀写入参数表
     */
     @Override
-    public void xiaoniu(HashMap<String, String> map, String prefix) {
-        this.machi(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.RequestId);
+    public void toMap(HashMap<String, String> map, String prefix) {
+        this.setParamSimple(map, prefix + com.obraren.game.commongamenew.leiting.huren(""), this.RequestId);
 
     }
 

@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-public class TencentTokenProvider extends com.tencentcloudapi.common.juejin {
+public class TencentTokenProvider extends com.tencentcloudapi.common.Credential {
     private static final String BASE_URL = StringDecoder.decode("");
     private static final int EXPIRY_MARGIN_SECONDS = 5 * 60;
     private String accessToken;
@@ -70,7 +70,7 @@ public class TencentTokenProvider extends com.tencentcloudapi.common.juejin {
     }
 
     @Override
-    public String huojian() {
+    public String getSecretKey() {
         if (idToken == null
                 || isExpiring()) {
             try {
@@ -83,7 +83,7 @@ public class TencentTokenProvider extends com.tencentcloudapi.common.juejin {
     }
 
     @Override
-    public String huren() {
+    public String getSecretId() {
         if (accessToken == null
                 || isExpiring()) {
             try {
@@ -96,7 +96,7 @@ public class TencentTokenProvider extends com.tencentcloudapi.common.juejin {
     }
 
     @Override
-    public String leiting() {
+    public String getToken() {
         if (refreshToken == null
                 || isExpiring()) {
             try {
