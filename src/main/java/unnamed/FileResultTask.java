@@ -27,7 +27,7 @@ public final class FileResultTask extends BaseFileTask implements FileTaskInfo {
     }
 
     @Override
-    public final boolean process(com.cc.cc.ee.TaskRequest request) {
+    public final boolean process(com.cc.cc.ee.TaskRequest request) throws org.json.JSONException {
         JSONObject requestJson = new JSONObject(request.data);
         if(preHandle(requestJson, request)){
             return true;
