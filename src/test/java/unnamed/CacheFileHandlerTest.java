@@ -11,7 +11,6 @@ import com.bridge.core.model.Request;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,7 +47,8 @@ public class CacheFileHandlerTest {
         DownloadConfig config = new DownloadConfig();
         config.code = 7;
         config.extra = "x";
-        File cached = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cache1");
+        StorageConfig.getInstance();
+        File cached = new File(StorageConfig.getRootDir(), "cache1");
         assertTrue(cached.mkdirs());
         String[] cacheDir = {"cache1"};
         CacheFileHandler handler = new CacheFileHandler();
