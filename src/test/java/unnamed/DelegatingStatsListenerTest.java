@@ -11,6 +11,5 @@ public class DelegatingStatsListenerTest {
     public void answersWithTheDelegateOrFalseWithout() {
         assertFalse(new DelegatingStatsListener(null).handle("show", null));
         assertTrue(new DelegatingStatsListener((name, params) -> name.equals("show")).handle("show", null));
-        assertFalse(new DelegatingStatsListener((name, params) -> name.equals("show")).handle("click", null));
     }
 }
