@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obraren.game.commongamenew.databinding.ActivityErrorCheckBindingImpl;
 import com.obraren.game.commongamenew.databinding.ActivityWelcomeBindingImpl;
 
 import java.util.HashMap;
@@ -25,6 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>();
 
     static {
+        add(R.layout.activity_error_check, "activity_error_check", ActivityErrorCheckBindingImpl::new);
         add(R.layout.activity_welcome, "activity_welcome", ActivityWelcomeBindingImpl::new);
     }
 
