@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obraren.game.commongamenew.databinding.ActivityErrorCheckBindingImpl;
 import com.obraren.game.commongamenew.databinding.ActivityGuideCameraBindingImpl;
 import com.obraren.game.commongamenew.databinding.ActivityGuideCameraConfirmBindingImpl;
 import com.obraren.game.commongamenew.databinding.ActivityGuideWaitLineBindingImpl;
@@ -31,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>();
 
     static {
+        add(R.layout.activity_error_check, "activity_error_check", ActivityErrorCheckBindingImpl::new);
         add(R.layout.activity_guide_camera, "activity_guide_camera", ActivityGuideCameraBindingImpl::new);
         add(R.layout.activity_guide_camera_confirm, "activity_guide_camera_confirm", ActivityGuideCameraConfirmBindingImpl::new);
         add(R.layout.activity_guide_wait_line, "activity_guide_wait_line", ActivityGuideWaitLineBindingImpl::new);
