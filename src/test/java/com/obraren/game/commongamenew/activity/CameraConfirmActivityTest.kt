@@ -57,6 +57,7 @@ class CameraConfirmActivityTest {
 
     @Test
     fun confirmWithAChosenFaceWritesTheCropAndOpensTheWaitingScreen() {
+        val camera = Robolectric.buildActivity(GuideCameraActivity::class.java).setup().get()
         val activity = open()
         val view = activity.binding.ivPreview
         view.mFaceRects.add(RectF(10f, 20f, 50f, 50f))
@@ -72,6 +73,7 @@ class CameraConfirmActivityTest {
         assertEquals(40, crop.width)
         assertEquals(30, crop.height)
         assertEquals(next.getStringExtra(""), activity.mRecognizePath)
+        assertTrue("the camera screen closes too", camera.isFinishing)
     }
 
     @Test
