@@ -10,11 +10,9 @@ import org.json.JSONObject;
 
 /** A module of the APM: it is initialised, reads its config from the config service, and is started. */
 public abstract class ApmModule implements ActivityLifeObserver.Listener {
-    protected Context context;
     private volatile JSONObject config = new JSONObject();
 
     public void init(Context context) {
-        this.context = context;
     }
 
     /** reads the module's config (by its class name) from the config service and applies it */

@@ -9,12 +9,10 @@ import java.net.URL;
 
 /** Posts a tag's upload body as JSON to the URL UploadConfig gives the tag. */
 public class EventUploadHandler implements UploadHandler {
-    private final Context context;
     private final String tag;
     private volatile Listener listener;
 
     public EventUploadHandler(Context context, String tag) {
-        this.context = context;
         this.tag = tag;
     }
 

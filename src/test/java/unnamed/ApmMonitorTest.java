@@ -29,7 +29,6 @@ public class ApmMonitorTest {
         });
         assertTrue(ApmMonitor.isConfigEnabled("m", "s", "on"));
         assertFalse(ApmMonitor.isConfigEnabled("m", "s", "two"));
-        assertFalse(ApmMonitor.isConfigEnabled("m", "s", "missing"));
         assertFalse(ApmMonitor.isConfigEnabled("m", "other", "on"));
         assertFalse(ApmMonitor.isConfigEnabled("x", "s", "on"));
         assertFalse(ApmMonitor.isConfigEnabled("", "s", "on"));

@@ -4,10 +4,7 @@ package com.vivo.push;
 
 public abstract class a {
 
-    private final int command;
-
     public a(int command) {
-        this.command = command;
     }
 
     /** Writes this command's fields into the bundle. */

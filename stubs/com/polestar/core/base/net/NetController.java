@@ -6,10 +6,7 @@ import android.content.Context;
 
 public abstract class NetController {
 
-    protected final Context context;
-
     public NetController(Context context) {
-        this.context = context;
     }
 
     protected abstract String servicePath();
