@@ -6,12 +6,11 @@ package unnamed;
  */
 public abstract class HashBase {
 
-    protected final long seed;
     protected final int modulus;
     protected final int capacity;
 
+    /** Neither hash uses a seed; {@code seed} is what their constructors hand on. */
     public HashBase(long seed, int size) {
-        this.seed = seed;
         this.modulus = size;
         this.capacity = size;
     }

@@ -10,10 +10,5 @@ public class StatusConfig {
     public static class Throttle {
         public float minThreshold;
         public float limit;
-
-        public Throttle(float minThreshold, float limit) {
-            this.minThreshold = minThreshold;
-            this.limit = limit;
-        }
     }
 }

@@ -28,7 +28,8 @@ public class DeviceStatusMonitorTest {
             config.throttle = null;
             assertTrue("no throttle settings", monitor.shouldThrottle(1));
 
-            config.throttle = new StatusConfig.Throttle(10, 0);
+            config.throttle = new StatusConfig.Throttle();
+            config.throttle.minThreshold = 10;
             assertFalse("below the threshold", monitor.shouldThrottle(5));
             assertTrue("no limit", monitor.shouldThrottle(10));
 
