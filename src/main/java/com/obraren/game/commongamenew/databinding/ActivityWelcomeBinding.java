@@ -1,17 +1,12 @@
 package com.obraren.game.commongamenew.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
-import com.obraren.game.commongamenew.R;
 
 /**
  * Holds the views with ids in activity_welcome: the welcome video, its title and the two buttons.
@@ -41,39 +36,5 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
     this.tvStart = tvStart;
     this.tvTitle = tvTitle;
     this.viewTop = viewTop;
-  }
-
-  @NonNull
-  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, R.layout.activity_welcome, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, R.layout.activity_welcome, root, attachToRoot, component);
-  }
-
-  public static ActivityWelcomeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWelcomeBinding)bind(component, view, R.layout.activity_welcome);
   }
 }
