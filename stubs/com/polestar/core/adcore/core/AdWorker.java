@@ -8,17 +8,15 @@ import com.polestar.core.base.common.ad.SceneAdRequest;
 
 public class AdWorker {
 
-    private final SceneAdRequest request;
     private final IAdListener listener;
 
     public AdWorker(Activity activity, SceneAdRequest request, AdWorkerParams params, IAdListener listener) {
-        this.request = request;
         this.listener = listener;
     }
 
     public void K0() {
         if (listener != null) {
-            listener.onAdFailed("no ad service here for position '" + request.getAdProductId() + "'");
+            listener.onAdFailed("no ad service here");
         }
     }
 

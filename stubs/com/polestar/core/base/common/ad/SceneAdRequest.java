@@ -3,13 +3,6 @@ package com.polestar.core.base.common.ad;
 
 public class SceneAdRequest {
 
-    private final String adProductId;
-
     public SceneAdRequest(String adProductId) {
-        this.adProductId = adProductId;
-    }
-
-    public String getAdProductId() {
-        return adProductId;
     }
 }
