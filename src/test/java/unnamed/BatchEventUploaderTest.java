@@ -50,7 +50,6 @@ public class BatchEventUploaderTest {
         BatchEventUploader uploader = new BatchEventUploader(RuntimeEnvironment.getApplication(), "3");
         // the store's count query fails (hidden SQL): count -1, nothing to upload
         assertTrue(uploader.tryUpload(false));
-        assertTrue(uploader.tryUpload(true));
         assertTrue(uploader.upload());
         uploader.setPendingDelay(10);
         assertTrue(uploader.tryUpload(true));

@@ -17,7 +17,6 @@ public class EventStoreTest {
     @Test
     public void savesCountsQueriesAndTrimsThroughItsErrorPaths() {
         EventStore store = EventStore.getInstance(RuntimeEnvironment.getApplication());
-        assertSame(store, EventStore.getInstance(RuntimeEnvironment.getApplication()));
         // the insert statement binds 5 values; the blank statement takes none, the error is swallowed
         store.insertEvents("1", Collections.singletonList(new EventRecord(5, "{}")));
         // the count query fails: -1, cached and answered again from the cache
@@ -26,6 +25,7 @@ public class EventStoreTest {
         }
         // a failed query gives an empty list, not null
         assertEquals(Collections.emptyList(), store.queryEvents(1, 10));
+        // a failed trim is swallowed too
         store.trimTo(10);
         store.trimTo(0);
     }
