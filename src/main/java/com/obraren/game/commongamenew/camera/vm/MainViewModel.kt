@@ -68,30 +68,34 @@ class MainViewModel: ViewModel() {
                 if (status in 200..299) {
                     val json = jsonObject.optString(leiting.huren(""), "")
                     if (json.isNotBlank()) {
-                        val reqObj = JSONObject(json)
-                        val reqStatus = reqObj.optJSONObject(leiting.huren(""))
-                        if (reqStatus == null) {
-                            /* 解析数据 */
-                            val data = GsonUtils.fromJson(json, MainResultBean::class.java) ?: throw NullPointerException(leiting.huren(""))
-                            cont.resume(data)
+                        try {
+                            val reqObj = JSONObject(json)
+                            val reqStatus = reqObj.optJSONObject(leiting.huren(""))
+                            if (reqStatus == null) {
+                                /* 解析数据 */
+                                val data = GsonUtils.fromJson(json, MainResultBean::class.java) ?: throw NullPointerException(leiting.huren(""))
+                                cont.resume(data)
 
-                        } else {
-                            val reqCode = reqStatus.optInt(leiting.huren(""))
-                            /* 解析数据 */
-                            if (reqCode == 1) {
-                                val reqResore = JSONObject(json).optJSONObject(leiting.huren(""))
-                                if (reqResore != null) {
-                                    val data = GsonUtils.fromJson(reqResore.toString(), MainResultBean::class.java) ?: throw NullPointerException(leiting.huren(""))
-                                    cont.resume(data)
-
-                                } else {
-                                    val data = GsonUtils.fromJson(json, MainResultBean::class.java) ?: throw NullPointerException(leiting.huren(""))
-                                    cont.resume(data)
-                                }
                             } else {
-                                val reqMsg = leiting.huren("")+reqCode
-                                cont.resume(null)
+                                val reqCode = reqStatus.optInt(leiting.huren(""))
+                                /* 解析数据 */
+                                if (reqCode == 1) {
+                                    val reqResore = JSONObject(json).optJSONObject(leiting.huren(""))
+                                    if (reqResore != null) {
+                                        val data = GsonUtils.fromJson(reqResore.toString(), MainResultBean::class.java) ?: throw NullPointerException(leiting.huren(""))
+                                        cont.resume(data)
+
+                                    } else {
+                                        val data = GsonUtils.fromJson(json, MainResultBean::class.java) ?: throw NullPointerException(leiting.huren(""))
+                                        cont.resume(data)
+                                    }
+                                } else {
+                                    val reqMsg = leiting.huren("")+reqCode
+                                    cont.resume(null)
+                                }
                             }
+                        } catch (e: Exception) {
+                            cont.resume(null)
                         }
                     } else {
                         val msg = leiting.huren("")
