@@ -5,11 +5,16 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.RectF
 import android.os.Looper
+import com.blankj.utilcode.util.Utils
+import com.relax.game.data.net.RequestNetData
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +26,12 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CameraConfirmActivityTest {
+
+    /** blankj's Utils keeps the first test's application; its activity list must follow this test's activities. */
+    @Before
+    fun bindUtilsToThisTestsApplication() {
+        Utils.init(RuntimeEnvironment.getApplication())
+    }
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -74,6 +85,39 @@ class CameraConfirmActivityTest {
         assertEquals(30, crop.height)
         assertEquals(next.getStringExtra(""), activity.mRecognizePath)
         assertTrue("the camera screen closes too", camera.isFinishing)
+    }
+
+    @Test
+    fun confirmWithAFaceReachingPastThePhotoEdgeWritesTheCropUpToTheEdge() {
+        val activity = open()
+        val view = activity.binding.ivPreview
+        val right = view.mFaceBitmap!!.width.toFloat()
+        view.mFaceRects.add(RectF(right - 20f, 20f, right + 20f, 50f))
+        view.mSelectIndex = 0
+        view.bFaceDetecting = false
+
+        activity.binding.tvConfirm.performClick()
+        waitFor { activity.isFinishing }
+
+        val crop = BitmapFactory.decodeFile(shadowOf(activity).nextStartedActivity.getStringExtra(""))
+        assertEquals(20, crop.width)
+        assertEquals(30, crop.height)
+    }
+
+    @Test
+    fun aRefusedCredentialRequestEndsTheWaitingText() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        server.start()
+        System.setProperty(RequestNetData.SERVER_SETTING, "http://127.0.0.1:${server.address.port}/")
+        try {
+            val view = open().binding.ivPreview
+            waitFor { !view.bFaceDetecting }
+            assertFalse(view.bFaceDetecting)
+        } finally {
+            System.clearProperty(RequestNetData.SERVER_SETTING)
+            server.stop(0)
+        }
     }
 
     @Test

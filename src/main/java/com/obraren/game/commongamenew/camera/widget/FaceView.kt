@@ -201,8 +201,8 @@ class FaceView : View {
             override fun callback(jsonObject: JSONObject) {
                 val statusCode = jsonObject.optInt(leiting.huren("JAEDJA=="))
                 // Any 2xx status counts as success; otherwise, or if any of the three credential
-                // fields is blank, detection is never started and bFaceDetecting stays true, so
-                // the waiting text keeps showing and getFaceImage keeps returning an empty path.
+                // fields is blank, detection is never started; bFaceDetecting is cleared on the
+                // main thread and onError is reported instead.
                 val isSwitchOpen = (statusCode in 200..299)
                 var secretId = ""
                 var secretKey = ""
@@ -223,6 +223,12 @@ class FaceView : View {
                 // 检查密钥
                 if (secretId.isNotBlank() && secretKey.isNotBlank() && token.isNotBlank()) {
                     requestFaceDetect(secretId, secretKey, token)
+                } else {
+                    this@FaceView.post {
+                        bFaceDetecting = false
+                        invalidate()
+                        mFaceDetectCallback?.onError(CODE_ERROR_1000)
+                    }
                 }
             }
         })
@@ -257,9 +263,13 @@ class FaceView : View {
             val y = faceRect.top
             val w = faceRect.right - faceRect.left
             val h = faceRect.bottom - faceRect.top
-            // The rect comes from detection and is cast to Int, truncating fractions; createBitmap
-            // throws if the rect reaches past the bitmap edge.
-            val cropBitmap = Bitmap.createBitmap(faceBitmap, x.toInt(), y.toInt(), w.toInt(), h.toInt())
+            // The rect comes from detection and is cast to Int, truncating fractions; it is
+            // clipped to the bitmap edge before cropping.
+            val left = x.toInt().coerceIn(0, faceBitmap.width - 1)
+            val top = y.toInt().coerceIn(0, faceBitmap.height - 1)
+            val right = (x + w).toInt().coerceIn(left + 1, faceBitmap.width)
+            val bottom = (y + h).toInt().coerceIn(top + 1, faceBitmap.height)
+            val cropBitmap = Bitmap.createBitmap(faceBitmap, left, top, right - left, bottom - top)
 
             // 图片存到本地
             val dir = File(context.filesDir.toString() + leiting.huren("aAgGIhQ="))
@@ -327,17 +337,16 @@ class FaceView : View {
                             )
                             // Face rects are in the coordinates of the scaled mFaceBitmap, which
                             // onDraw paints at (0,0), so touch coordinates can be tested against
-                            // them directly. Rects are only ever appended here, so a second
-                            // detection on a new image keeps the old entries.
+                            // them directly. Rects are appended here; setImage clears the old
+                            // entries before a new image is detected.
                             mFaceRects.add(rectF)
                         }
                         // A single face is selected automatically; with several, the user has to
                         // tap one (checkSelect), and onDraw shows the notice bar only when more
                         // than one rect exists. This branch runs on the IO dispatcher, so
-                        // onSuccess is called off the main thread here.
+                        // onSuccess is called later on the main thread.
                         if (mFaceRects.size == 1) {
                             mSelectIndex = 0
-                            mFaceDetectCallback?.onSuccess()
                         }
                     }
                     // 主线程
@@ -346,6 +355,9 @@ class FaceView : View {
                         // lets getFaceImage continue and removes the waiting text.
                         bFaceDetecting = false
                         invalidate()
+                        if (faceRects.isNotEmpty() && mFaceRects.size == 1) {
+                            mFaceDetectCallback?.onSuccess()
+                        }
                     }
                 } catch (e: TencentCloudSDKException) {
                     // 主线程
@@ -514,8 +526,11 @@ class FaceView : View {
             LogUtil.logI(TAG, leiting.huren("MQcCNlEBEwkdSmQR") + realW + leiting.huren("a04=") + realH)
             val options = BitmapFactory.Options()
             options.inPreferredConfig = Bitmap.Config.RGB_565
+            mFaceRects.clear()
+            mSelectIndex = -1
+            bFaceDetecting = true
             appScope.launch(Dispatchers.IO) {
-                var bitmap = BitmapFactory.decodeFile(pathName, options)
+                var bitmap = BitmapFactory.decodeFile(pathName, options) ?: return@launch
 
                 /**
                  * 伸缩规则
@@ -541,8 +556,8 @@ class FaceView : View {
                 )
 
                 mFaceBitmap = scaledBitmap
-                // Runs on the IO thread and sets no flags, so bFaceDetecting is whatever it was
-                // before; it starts true.
+                // Runs on the IO thread and sets no flags; bFaceDetecting was set to true above,
+                // on the main thread.
                 detectFace()
                 // 主线程
                 withContext(Dispatchers.Main) {
