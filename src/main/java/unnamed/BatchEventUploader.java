@@ -63,9 +63,8 @@ public class BatchEventUploader implements TimeListener {
             request.put(StringDecoder.decode(""), array);
             if (extraInfo != null) {
                 request.put(StringDecoder.decode(""), extraInfo);
-                return UploadRegistry.send(eventTag, request.toString());
             }
-            return true;
+            return UploadRegistry.send(eventTag, request.toString());
         } catch (Throwable e) {
             return false;
         }

@@ -68,19 +68,24 @@ public class BatchEventUploaderTest {
         Method send = BatchEventUploader.class.getDeclaredMethod("send", JSONArray.class, boolean.class);
         send.setAccessible(true);
         JSONArray batch = new JSONArray().put(new JSONObject().put("n", 1));
-        // no extra info yet: counted as sent, nothing posted
-        assertEquals(true, send.invoke(uploader, batch, false));
+        // no url yet: the send fails, nothing posted
+        assertEquals(false, send.invoke(uploader, batch, false));
         assertEquals(false, send.invoke(uploader, new JSONArray(), false));
         assertTrue(received.isEmpty());
 
-        UploadConfig.set(tag, new JSONObject()
-                .put("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/up")
-                .put("extra_info", new JSONObject().put("app", "a")));
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/up";
+        UploadConfig.set(tag, new JSONObject().put("url", url));
+        uploader.loadConfig();
+        // no extra info: the batch alone is posted
+        assertEquals(true, send.invoke(uploader, batch, false));
+        assertEquals(batch.toString(), new JSONObject(received.get(0)).optString(""));
+
+        UploadConfig.set(tag, new JSONObject().put("url", url).put("extra_info", new JSONObject().put("app", "a")));
         uploader.loadConfig();
         assertEquals(true, send.invoke(uploader, batch, false));
-        assertEquals(1, received.size());
+        assertEquals(2, received.size());
         // both request keys are hidden (one blank value here), so the extra info takes the batch's place
-        assertEquals(new JSONObject().put("app", "a").toString(), new JSONObject(received.get(0)).optString(""));
+        assertEquals(new JSONObject().put("app", "a").toString(), new JSONObject(received.get(1)).optString(""));
 
         server.stop(0);
         assertEquals(false, send.invoke(uploader, batch, false));
