@@ -97,8 +97,10 @@ public class EventStore {
     }
 
     private void updateCache(String type, int delta) {
-        if (!this.cachedCounts.containsKey(type) && delta > 0) {
-            this.cachedCounts.put(type, delta);
+        if (!this.cachedCounts.containsKey(type)) {
+            if (delta > 0) {
+                this.cachedCounts.put(type, delta);
+            }
         } else {
             int newVal = this.cachedCounts.get(type) + delta;
             newVal = Math.max(0, newVal);
