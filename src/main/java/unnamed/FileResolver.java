@@ -12,6 +12,10 @@ public final class FileResolver {
             return null;
         }
         File file = new File(workspace, path);
+        if (!file.toPath().toAbsolutePath().normalize()
+                .startsWith(workspace.toPath().toAbsolutePath().normalize())) {
+            return null;
+        }
         return file.isFile() ? file : null;
     }
 }
