@@ -41,7 +41,7 @@ public final class JsonAdRequestInfo implements AdRequestInfo{
                 }
             }
             JSONObject extraConfig = adConfig.sampleRates;
-            if(extraConfig != null && extraConfig.optDouble(extraKey, -1) > 0){
+            if(extraConfig != null && extraConfig.optDouble(key, -1) > 0){
                 flag |= 1;
             }
         }
