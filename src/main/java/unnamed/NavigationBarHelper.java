@@ -58,7 +58,11 @@ public class NavigationBarHelper {
 			if (window != null) {
 				Display display = window.getWindowManager().getDefaultDisplay();
 				Point size = realSize;
-				display.getRealSize(size);
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+					display.getRealSize(size);
+				} else {
+					size.set(display.getWidth(), display.getHeight());
+				}
 				View decor = window.getDecorView();
 				if (Configuration.ORIENTATION_LANDSCAPE == configuration.orientation) {
 					View view = decor.findViewById(android.R.id.content);
