@@ -116,6 +116,8 @@ public class PrefsManager {
 
         if (today == date) {
             count += delta;
+        } else {
+            count = delta;
         }
 
         this.store.putString(StringDecoder.decode(""),

@@ -36,5 +36,9 @@ public class PrefsManagerTest {
         assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR) + "5", prefs.getText());
         new PrefsStore(AdCore.getContext(), "").putString("", "not a day");
         assertEquals(6, prefs.updateDailyCount(3));
+        // a count stored on another day ("<day><count>" here): today's count starts again
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+        new PrefsStore(AdCore.getContext(), "").putString("", (today == 1 ? 2 : 1) + "7");
+        assertEquals(3, prefs.updateDailyCount(3));
     }
 }
