@@ -141,7 +141,11 @@ public class SkinInflaterFactory implements LayoutInflater.Factory2 {
                 } else if (!CLASS_CACHE.containsKey(name)) {
                     // 尝试用各前缀创建View，并记录创建成功的前缀，方便下次使用。
                     for (String prefix : PREFIXES) {
-                        view = inflater.createView(name, prefix, attrs);
+                        try {
+                            view = inflater.createView(name, prefix, attrs);
+                        } catch (ClassNotFoundException e) {
+                            continue;
+                        }
                         if (view != null) {
                             CLASS_CACHE.put(name, prefix);
                             break;
