@@ -25,6 +25,7 @@ public final class StorageConfig {
     }
 
     public static File getRootDir() {
+        getInstance();
         return rootDir;
     }
 }
