@@ -9,7 +9,8 @@ import com.polestar.core.base.common.ad.SceneAdRequest
 import com.polestar.core.ext.SimpleAdListenerExt
 import com.relax.relaxbaseui.base.BaseActivity
 import com.obraren.game.base.util.LogUtil
-import com.obraren.game.base.util.laoying
+import com.obraren.game.base.util.StatusBarUtil
+import com.obraren.game.base.util.StatusBarSpacer
 import com.obraren.game.commongamenew.R
 import com.obraren.game.commongamenew.databinding.ActivityErrorCheckBinding
 import com.obraren.game.commongamenew.leiting
@@ -45,8 +46,8 @@ class ErrorCheckActivity : BaseActivity<ActivityErrorCheckBinding>(R.layout.acti
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        laoying.laoying(this, true)
-        com.obraren.game.base.util.leiting.b(this, binding.viewTop)
+        StatusBarUtil.layoutUnderStatusBar(this, true)
+        StatusBarSpacer.fitStatusBarHeight(this, binding.viewTop)
         binding.ivErrorBg.setImageResource(R.mipmap.icon_error_bg)
         binding.tvErrorTitle.visibility = View.GONE
 

@@ -14,8 +14,9 @@ import androidx.camera.view.PreviewView
 
 import com.relax.relaxbaseui.base.BaseActivity
 import com.obraren.game.base.util.CameraXController
-import com.obraren.game.base.util.juejin
-import com.obraren.game.base.util.laoying
+import com.obraren.game.base.util.UriUtil
+import com.obraren.game.base.util.StatusBarUtil
+import com.obraren.game.base.util.StatusBarSpacer
 import com.obraren.game.commongamenew.R
 import com.obraren.game.commongamenew.databinding.ActivityGuideCameraBinding
 import com.obraren.game.commongamenew.leiting
@@ -92,8 +93,8 @@ class GuideCameraActivity : BaseActivity<ActivityGuideCameraBinding>(R.layout.ac
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        laoying.laoying(this, true)
-        com.obraren.game.base.util.leiting.b(this, binding.viewTop)
+        StatusBarUtil.layoutUnderStatusBar(this, true)
+        StatusBarSpacer.fitStatusBarHeight(this, binding.viewTop)
         initCamera()
         binding.ivFlipCamera.setOnClickListener { cameraXController.switchCamera(this) }
         binding.ivTakePicture.setOnClickListener { takePicture() }
@@ -121,7 +122,7 @@ class GuideCameraActivity : BaseActivity<ActivityGuideCameraBinding>(R.layout.ac
             if (resultCode == RESULT_OK && data != null) {
                 data.data?.let {
                     Intent(this, CameraConfirmActivity::class.java).apply {
-                        putExtra(leiting.huren(""), juejin.huojian(this@GuideCameraActivity, it))
+                        putExtra(leiting.huren(""), UriUtil.toReadablePath(this@GuideCameraActivity, it))
                         startActivity(this)
                     }
                 }

@@ -10,7 +10,8 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.relax.relaxbaseui.base.BaseActivity
 import com.obraren.game.base.util.LogUtil
-import com.obraren.game.base.util.laoying
+import com.obraren.game.base.util.StatusBarUtil
+import com.obraren.game.base.util.StatusBarSpacer
 import com.obraren.game.commongamenew.R
 import com.obraren.game.commongamenew.databinding.ActivityGuideWaitLineBinding
 import com.obraren.game.commongamenew.leiting
@@ -63,8 +64,8 @@ class GuideWaitLineActivity : BaseActivity<ActivityGuideWaitLineBinding>(R.layou
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        laoying.laoying(this, true)
-        com.obraren.game.base.util.leiting.b(this, binding.viewTop)
+        StatusBarUtil.layoutUnderStatusBar(this, true)
+        StatusBarSpacer.fitStatusBarHeight(this, binding.viewTop)
         viewModel.getResultAB()
         val extras = intent
         mPreviewPath = extras.getStringExtra(leiting.huren("")) ?: ""

@@ -16,7 +16,8 @@ import com.relax.game.data.callback.DataCallback
 import com.relax.game.data.net.RequestNetData
 import com.relax.relaxbaseui.base.BaseActivity
 import com.obraren.game.base.util.LogUtil
-import com.obraren.game.base.util.laoying
+import com.obraren.game.base.util.StatusBarUtil
+import com.obraren.game.base.util.StatusBarSpacer
 import com.obraren.game.commongamenew.R
 import com.obraren.game.commongamenew.camera.dialog.CameraPermissionDialog
 import com.obraren.game.commongamenew.data.WelcomeBean
@@ -58,8 +59,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        laoying.laoying(this,true)
-        com.obraren.game.base.util.leiting.b(this,binding.viewTop)
+        StatusBarUtil.layoutUnderStatusBar(this,true)
+        StatusBarSpacer.fitStatusBarHeight(this,binding.viewTop)
         mPlayer = SimpleExoPlayer.Builder(this).build()
         binding.playerView.player = mPlayer
 

@@ -3,7 +3,8 @@ package com.obraren.game.commongamenew.camera.fragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 import com.relax.relaxbaseui.base.BaseFragment
-import com.obraren.game.base.util.laoying
+import com.obraren.game.base.util.StatusBarUtil
+import com.obraren.game.base.util.StatusBarSpacer
 import com.obraren.game.commongamenew.R
 import com.obraren.game.commongamenew.adapter.ModelAdapter
 import com.obraren.game.commongamenew.camera.vm.MainViewModel
@@ -24,13 +25,13 @@ class AICreateFragment(private val labelList: List<MainResultBean.LabelItem>) :
     }
 
     override fun initData() {
-        laoying.laoying(activity, true)
-        com.obraren.game.base.util.leiting.b(requireContext(), binding.viewTop)
+        StatusBarUtil.layoutUnderStatusBar(activity, true)
+        StatusBarSpacer.fitStatusBarHeight(requireContext(), binding.viewTop)
     }
 
     override fun initView() {
-        laoying.laoying(activity, true)
-        com.obraren.game.base.util.leiting.b(requireContext(), binding.viewTop)
+        StatusBarUtil.layoutUnderStatusBar(activity, true)
+        StatusBarSpacer.fitStatusBarHeight(requireContext(), binding.viewTop)
 
         initTab()
         initRv()

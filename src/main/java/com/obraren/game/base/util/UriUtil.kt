@@ -6,14 +6,14 @@ import android.net.Uri
 import android.provider.MediaStore
 import java.io.File
 
-object juejin {
+object UriUtil {
 
     /**
      * A picked image's uri as a file path that BitmapFactory.decodeFile can read: the file itself
      * when the uri names one, otherwise a copy in the app's cache.
      */
     @JvmStatic
-    fun huojian(context: Context, uri: Uri): String {
+    fun toReadablePath(context: Context, uri: Uri): String {
         if (ContentResolver.SCHEME_FILE == uri.scheme && uri.path != null) {
             return uri.path!!
         }

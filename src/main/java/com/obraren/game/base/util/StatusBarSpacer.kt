@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 
 /** View helper for screens drawn under the status bar. */
-object leiting {
+object StatusBarSpacer {
     /** Makes the top spacer [view] as tall as the status bar, so the content below it starts under the bar. */
     @SuppressLint("InternalInsetResource", "DiscouragedApi")
     @JvmStatic
-    fun b(context: Context, view: View) {
+    fun fitStatusBarHeight(context: Context, view: View) {
         val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
         val height = if (id > 0) context.resources.getDimensionPixelSize(id) else 0
         val params = view.layoutParams ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)

@@ -5,10 +5,10 @@ import android.graphics.Color
 import android.view.View
 
 /** Status bar helper for the screens that draw under the status bar. */
-object laoying {
+object StatusBarUtil {
     /** With [overContent], [activity]'s content is laid out under a transparent status bar; else the bar is restored. */
     @JvmStatic
-    fun laoying(activity: Activity?, overContent: Boolean) {
+    fun layoutUnderStatusBar(activity: Activity?, overContent: Boolean) {
         val window = activity?.window ?: return
         if (overContent) {
             window.statusBarColor = Color.TRANSPARENT
