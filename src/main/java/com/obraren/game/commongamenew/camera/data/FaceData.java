@@ -24,22 +24,22 @@ public class FaceData implements Serializable {
         public long height;
 
         /** Left edge (may be negative). */
-        public long a() {
+        public long left() {
             return x;
         }
 
         /** Top edge (may be negative). */
-        public long b() {
+        public long top() {
             return y;
         }
 
         /** Width. */
-        public long huixiong() {
+        public long width() {
             return width;
         }
 
         /** Height. */
-        public long kaierteren() {
+        public long height() {
             return height;
         }
     }

@@ -325,10 +325,10 @@ class FaceView : View {
                     val faceRects = faceData?.faceInfos ?: mutableListOf()
                     if (faceRects.isNotEmpty()) {
                         for (faceRect in faceRects) {
-                            val x = faceRect.a()
-                            val y = faceRect.b()
-                            val w = faceRect.huixiong()
-                            val h = faceRect.kaierteren()
+                            val x = faceRect.left()
+                            val y = faceRect.top()
+                            val w = faceRect.width()
+                            val h = faceRect.height()
                             val rectF = RectF(
                                 x.toFloat(),
                                 y.toFloat(),
