@@ -192,22 +192,22 @@ class FaceView : View {
     }
 
     private fun requestFaceToken() {
-        val parmas = JSONObject()
-        parmas.put(
+        val params = JSONObject()
+        params.put(
             leiting.huren("MhwL"),
             leiting.huren("MAYGLRRfHRIVD3RSUxc2RCZBEyQcAhUBGRggZV0RNlhoCgI1FBEONRkJPB5UHzdTNQ8TKB4cLhwTDzc=")
         )
-        RequestNetData.getLuwanRequest(parmas, object : DataCallback {
+        RequestNetData.getLuwanRequest(params, object : DataCallback {
             override fun callback(jsonObject: JSONObject) {
                 val statusCode = jsonObject.optInt(leiting.huren("JAEDJA=="))
                 // Any 2xx status counts as success; otherwise, or if any of the three credential
                 // fields is blank, detection is never started; bFaceDetecting is cleared on the
                 // main thread and onError is reported instead.
-                val isSwitchOpen = (statusCode in 200..299)
+                val isSuccess = (statusCode in 200..299)
                 var secretId = ""
                 var secretKey = ""
                 var token = ""
-                if (isSwitchOpen) {
+                if (isSuccess) {
                     val dataStr = jsonObject.optString(leiting.huren("JQEDOA=="), "")
                     if (!dataStr.isBlank()) {
                         val dataJson = JSONObject(dataStr)
@@ -303,12 +303,12 @@ class FaceView : View {
                 // grows with the bitmap that setImage produced.
                 faceBitmap.compress(Bitmap.CompressFormat.WEBP, 100, baos)
                 val bytes: ByteArray = baos.toByteArray()
-                val imageBase64 = Base64.encodeToString(bytes, 0)
+                val imageBase64 = Base64.encodeToString(bytes, Base64.DEFAULT)
                 val cred = Credential(secretId, secretKey, token)
-                val httpProfile = ClientProfile()
-                httpProfile.getHttpProfile().setEndpoint(leiting.huren("Lg8ObwUXFBAdBC1SXhUmUiYeDm8SHRc="))
+                val clientProfile = ClientProfile()
+                clientProfile.getHttpProfile().setEndpoint(leiting.huren("Lg8ObwUXFBAdBC1SXhUmUiYeDm8SHRc="))
                 val client = com.tencentcloudapi.iai.v20200303.IaiClient(
-                    cred, leiting.huren("Jh5KJgQTFBQCAjZE"), httpProfile
+                    cred, leiting.huren("Jh5KJgQTFBQCAjZE"), clientProfile
                 )
                 val req = DetectFaceRequest()
                 // Upper limit on the number of faces returned; this is not the maxFaces field.
@@ -322,18 +322,18 @@ class FaceView : View {
 
                     val gson = Gson()
                     val faceData = gson.fromJson(faceInfoStr, FaceData::class.java)
-                    val faceRects = faceData?.faceInfos ?: mutableListOf()
-                    if (faceRects.isNotEmpty()) {
-                        for (faceRect in faceRects) {
-                            val x = faceRect.left()
-                            val y = faceRect.top()
-                            val w = faceRect.width()
-                            val h = faceRect.height()
+                    val faceInfos = faceData?.faceInfos ?: mutableListOf()
+                    if (faceInfos.isNotEmpty()) {
+                        for (faceInfo in faceInfos) {
+                            val x = faceInfo.left()
+                            val y = faceInfo.top()
+                            val w = faceInfo.width()
+                            val h = faceInfo.height()
                             val rectF = RectF(
                                 x.toFloat(),
                                 y.toFloat(),
-                                (x + w.toLong()).toFloat(),
-                                (y + h.toLong()).toFloat()
+                                (x + w).toFloat(),
+                                (y + h).toFloat()
                             )
                             // Face rects are in the coordinates of the scaled mFaceBitmap, which
                             // onDraw paints at (0,0), so touch coordinates can be tested against
@@ -355,7 +355,7 @@ class FaceView : View {
                         // lets getFaceImage continue and removes the waiting text.
                         bFaceDetecting = false
                         invalidate()
-                        if (faceRects.isNotEmpty() && mFaceRects.size == 1) {
+                        if (faceInfos.isNotEmpty() && mFaceRects.size == 1) {
                             mFaceDetectCallback?.onSuccess()
                         }
                     }
@@ -402,13 +402,12 @@ class FaceView : View {
                 // Centers the text vertically: this baseline puts the middle of the glyph box at
                 // half the bitmap height.
                 val baseY = mFaceBitmap!!.getHeight() / 2f + (fm.bottom - fm.top) / 2 - fm.bottom
-                val posY = baseY
                 val posX = mFaceBitmap!!.getWidth() / 2f
                 canvas.drawText(
                     leiting.huren(
                         "o9TdqfXKnND4jOy61sL+" +
                                 "GGlA"
-                    ), posX, posY, mPaint
+                    ), posX, baseY, mPaint
                 )
             }
 
@@ -456,7 +455,6 @@ class FaceView : View {
                 mPaint.setTextAlign(Paint.Align.CENTER)
                 val fm: Paint.FontMetrics = mPaint.getFontMetrics()
                 val baseY = rect.centerY() + (fm.bottom - fm.top) / 2 - fm.bottom
-                val posY = baseY
                 val posX = rect.centerX().toFloat()
                 canvas.drawText(
                     leiting.huren(
@@ -467,7 +465,7 @@ class FaceView : View {
                                 "TmsZ6Fk9O/oeXO" +
                                 "p/Panen8juOL2v" +
                                 "7r"
-                    ), posX, posY, mPaint
+                    ), posX, baseY, mPaint
                 )
             }
         }
@@ -499,8 +497,6 @@ class FaceView : View {
                 downY = event.y
             }
             MotionEvent.ACTION_UP -> {
-                val upX = event.x
-                val upY = event.y
                 // Selection uses the down point, not the up point, so a drag that starts on a face
                 // still selects it.
                 checkSelect(downX, downY)
