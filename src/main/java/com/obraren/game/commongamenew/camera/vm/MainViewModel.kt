@@ -37,9 +37,9 @@ class MainViewModel: ViewModel() {
                             val reqCode = reqStatus.optInt(leiting.huren(""))
                             /* 解析数据 */
                             if (reqCode == 1) {
-                                val reqResore = JSONObject(json).optJSONObject(leiting.huren(""))
-                                if (reqResore != null) {
-                                    val data = GsonUtils.fromJson(reqResore.toString(), MainAdConfigBean::class.java)?: throw NullPointerException(leiting.huren(""))
+                                val dataObject = JSONObject(json).optJSONObject(leiting.huren(""))
+                                if (dataObject != null) {
+                                    val data = GsonUtils.fromJson(dataObject.toString(), MainAdConfigBean::class.java)?: throw NullPointerException(leiting.huren(""))
                                 } else {
                                     val data = GsonUtils.fromJson(json, MainAdConfigBean::class.java)?:throw NullPointerException(leiting.huren(""))
                                 }
@@ -80,9 +80,9 @@ class MainViewModel: ViewModel() {
                                 val reqCode = reqStatus.optInt(leiting.huren(""))
                                 /* 解析数据 */
                                 if (reqCode == 1) {
-                                    val reqResore = JSONObject(json).optJSONObject(leiting.huren(""))
-                                    if (reqResore != null) {
-                                        val data = GsonUtils.fromJson(reqResore.toString(), MainResultBean::class.java) ?: throw NullPointerException(leiting.huren(""))
+                                    val dataObject = JSONObject(json).optJSONObject(leiting.huren(""))
+                                    if (dataObject != null) {
+                                        val data = GsonUtils.fromJson(dataObject.toString(), MainResultBean::class.java) ?: throw NullPointerException(leiting.huren(""))
                                         cont.resume(data)
 
                                     } else {
