@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import com.blankj.utilcode.util.GsonUtils
 import com.relax.game.data.callback.DataCallback
+import com.relax.game.data.net.RequestNetData
 import com.obraren.game.commongamenew.StringDecoder
 import com.obraren.game.commongamenew.data.ABResultBean
 import com.obraren.game.commongamenew.data.CombineBean
@@ -24,13 +25,12 @@ class GuideWaitLineVM : ViewModel() {
         combineRequestJson.put(StringDecoder.decode(""), null)
 
         //请求数据
-        val requestNetData = com.relax.game.data.net.RequestNetData
-        requestNetData.postLuwanRequest(combineRequestJson, object : DataCallback {
+        RequestNetData.postLuwanRequest(combineRequestJson, object : DataCallback {
             override fun callback(jsonObject: JSONObject) {
-                val codeCode = jsonObject.optInt(StringDecoder.decode(""))
-                if (codeCode !in 200..299) {
+                val statusCode = jsonObject.optInt(StringDecoder.decode(""))
+                if (statusCode !in 200..299) {
                     // 提示文本未被使用
-                    StringDecoder.decode("") + codeCode
+                    StringDecoder.decode("") + statusCode
                     return
                 }
                 val dataStr = jsonObject.optString(StringDecoder.decode(""), "")
@@ -52,29 +52,28 @@ class GuideWaitLineVM : ViewModel() {
                 val combineBean = GsonUtils.fromJson(
                     dataStr,
                     CombineBean::class.java
-                ) as CombineBean
+                )
             }
         })
     }
 
     fun getResultAB() {
-        val conditionArray = JSONObject()
-        conditionArray.put(StringDecoder.decode(""), StringDecoder.decode(""))
+        val conditionJson = JSONObject()
+        conditionJson.put(StringDecoder.decode(""), StringDecoder.decode(""))
 
         val requestUrl = StringDecoder.decode("")
         val requestJson = JSONObject();
         requestJson.put(StringDecoder.decode(""), requestUrl)
-        requestJson.put(StringDecoder.decode(""), conditionArray)
+        requestJson.put(StringDecoder.decode(""), conditionJson)
 
         //请求数据
-        val requestNetData = com.relax.game.data.net.RequestNetData
-        requestNetData.getLuwanRequest(
-            requestJson, object : com.relax.game.data.callback.DataCallback {
+        RequestNetData.getLuwanRequest(
+            requestJson, object : DataCallback {
                 override fun callback(jsonObject: JSONObject) {
-                    val codeCode = jsonObject.optInt(StringDecoder.decode(""))
-                    if (codeCode !in 200..299) {
+                    val statusCode = jsonObject.optInt(StringDecoder.decode(""))
+                    if (statusCode !in 200..299) {
                         // 提示文本未被使用
-                        StringDecoder.decode("") + codeCode
+                        StringDecoder.decode("") + statusCode
                         return
                     }
                     val dataStr = jsonObject.optString(StringDecoder.decode(""), "")
@@ -98,10 +97,10 @@ class GuideWaitLineVM : ViewModel() {
                         GsonUtils.fromJson(
                             resultJson.toString(),
                             ABResultBean::class.java
-                        ) as ABResultBean
+                        )
 
                     } else {
-                        GsonUtils.fromJson(dataStr, ABResultBean::class.java) as ABResultBean
+                        GsonUtils.fromJson(dataStr, ABResultBean::class.java)
                     }
 
                     mResultCode = bean.value
