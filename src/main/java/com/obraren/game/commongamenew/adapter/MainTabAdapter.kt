@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.relax.relaxbaseui.base.BaseFragment
 
-class MainTabAdapter(context: Fragment, private val fragList: List<BaseFragment<*>>) :
-    FragmentStateAdapter(context) {
+class MainTabAdapter(fragment: Fragment, private val fragList: List<BaseFragment<*>>) :
+    FragmentStateAdapter(fragment) {
 
     override fun createFragment(position: Int): Fragment {
         return fragList[position]
