@@ -52,13 +52,13 @@ class NetworkChangeReceiver(private val context: Context) : BroadcastReceiver() 
         @JvmStatic
         fun onIpResolved(context: Context?, receiver: NetworkChangeReceiver, ip: String?) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") +ip)
-            var  ro = PrefsStore(context, StringDecoder.decode(""))
+            var  prefs = PrefsStore(context, StringDecoder.decode(""))
             //和上一次IP对比，看是否更换网络
-            val lastIp = ro.getString(StringDecoder.decode(""));
+            val lastIp = prefs.getString(StringDecoder.decode(""));
             if (TextUtils.isEmpty(lastIp) || (!TextUtils.isEmpty(ip) && lastIp!=ip)) {
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("")+ip)
 
-                ro.putString(StringDecoder.decode(""),ip)
+                prefs.putString(StringDecoder.decode(""),ip)
 
                 receiver.reporter.report(false,null,true,null,false,false,
                     null,null)

@@ -3,6 +3,7 @@ package app.netmonitor
 import android.content.Context
 import android.text.TextUtils
 
+import com.android.volley.Request
 import com.android.volley.Response
 import com.blankj.utilcode.util.NetworkUtils
 import com.polestar.core.adcore.core.AdCore
@@ -32,7 +33,7 @@ class NetworkStatusReporter(val appContext: Context) :
         errorListener: Response.ErrorListener?) {
 
         val jsonObject: JSONObject = JSONObject()
-        val ro = PrefsStore(appContext, StringDecoder.decode(""))
+        val prefs = PrefsStore(appContext, StringDecoder.decode(""))
         try {
             //是否包含必要数据
             if (itemBasicInfo) {
@@ -40,13 +41,12 @@ class NetworkStatusReporter(val appContext: Context) :
             }
 
             //上报时机
-            val theReason: String? = reportReason
-            val lastReason: String? = ro.getString( StringDecoder.decode("") )
+            val lastReason: String? = prefs.getString( StringDecoder.decode("") )
             //reason和上次不同的话，就更新一下
-            if( (!TextUtils.isEmpty(theReason) && (isSmallReport || TextUtils.isEmpty(lastReason)))   || (lastReason != theReason )){
-                jsonObject.put(StringDecoder.decode(""),theReason)
+            if( (!TextUtils.isEmpty(reportReason) && (isSmallReport || TextUtils.isEmpty(lastReason)))   || (lastReason != reportReason )){
+                jsonObject.put(StringDecoder.decode(""),reportReason)
                 //并记录下
-                ro.putString(StringDecoder.decode(""),theReason)
+                prefs.putString(StringDecoder.decode(""),reportReason)
             }
 
             //是否夜间模式
@@ -56,81 +56,81 @@ class NetworkStatusReporter(val appContext: Context) :
             }
 
             //手机是否属于root状态
-            val lastRoot = ro.getBoolean(StringDecoder.decode(""))
+            val lastRoot = prefs.getBoolean(StringDecoder.decode(""))
             val isRoot = WCUtils.isRoot()
             if(isSmallReport || lastRoot != isRoot)
             {
                 jsonObject.put(StringDecoder.decode(""),
                     if(isRoot) StringDecoder.decode("") else StringDecoder.decode(""))
                 //缓存
-                ro.putBoolean(StringDecoder.decode(""),isRoot)
+                prefs.putBoolean(StringDecoder.decode(""),isRoot)
             }
 
             //是否开启无障碍
-                val lastAccess = ro.getBoolean(StringDecoder.decode(""))
+                val lastAccess = prefs.getBoolean(StringDecoder.decode(""))
             val isAccess = WCUtils.isAccessibilityEnabled(appContext)
             if(isSmallReport || lastAccess != isAccess)
             {
                 jsonObject.put(StringDecoder.decode(""),
                     if(isAccess) StringDecoder.decode("") else StringDecoder.decode(""))
                 //缓存
-                ro.putBoolean(StringDecoder.decode(""),isAccess)
+                prefs.putBoolean(StringDecoder.decode(""),isAccess)
             }
 
 
             //系统USB调试设置是否开启
-            val lastUSB = ro.getBoolean(StringDecoder.decode(""))
+            val lastUSB = prefs.getBoolean(StringDecoder.decode(""))
             val isUSB = WCUtils.isUSBDebugSetting(appContext)
             if(isSmallReport || lastUSB != isUSB)
             {
                 jsonObject.put(StringDecoder.decode(""),
                     if(isUSB) StringDecoder.decode("") else StringDecoder.decode(""))
                 //缓存
-                ro.putBoolean(StringDecoder.decode(""),isUSB)
+                prefs.putBoolean(StringDecoder.decode(""),isUSB)
             }
 
             //检测SIM卡是否可用
-            val lastSimCard = ro.getBoolean(StringDecoder.decode(""))
+            val lastSimCard = prefs.getBoolean(StringDecoder.decode(""))
             val isSimCard = WCUtils.isSimCardReady()
             if(isSmallReport || lastSimCard != isSimCard)
             {
                 jsonObject.put(StringDecoder.decode(""),
                     if(isSimCard) StringDecoder.decode("") else StringDecoder.decode(""))
                 //缓存
-                ro.putBoolean(StringDecoder.decode(""),isSimCard)
+                prefs.putBoolean(StringDecoder.decode(""),isSimCard)
             }
 
             //是否存在Xposed框架
-            val lastxp = ro.getBoolean(StringDecoder.decode(""))
-            val isxp = WCUtils.isXposedExist()
-            if(isSmallReport || lastxp != isxp)
+            val lastXposed = prefs.getBoolean(StringDecoder.decode(""))
+            val isXposed = WCUtils.isXposedExist()
+            if(isSmallReport || lastXposed != isXposed)
             {
                 jsonObject.put(StringDecoder.decode(""),
-                    if(isxp) StringDecoder.decode("") else StringDecoder.decode(""))
+                    if(isXposed) StringDecoder.decode("") else StringDecoder.decode(""))
                 //缓存
-                ro.putBoolean(StringDecoder.decode(""),isxp)
+                prefs.putBoolean(StringDecoder.decode(""),isXposed)
             }
 
             //是否wifi连接
-            val lawifi = ro.getBoolean(StringDecoder.decode(""))
-            val wifi = NetworkUtils.isWifiConnected()
-            if(isSmallReport || lawifi != wifi)
+            val lastWifi = prefs.getBoolean(StringDecoder.decode(""))
+            val isWifi = NetworkUtils.isWifiConnected()
+            if(isSmallReport || lastWifi != isWifi)
             {
                 jsonObject.put(StringDecoder.decode(""),
-                    if(wifi) StringDecoder.decode("") else StringDecoder.decode(""))
+                    if(isWifi) StringDecoder.decode("") else StringDecoder.decode(""))
                 //缓存
-                ro.putBoolean(StringDecoder.decode(""),wifi)
+                prefs.putBoolean(StringDecoder.decode(""),isWifi)
             }
 
             //是否vpn连接
-            val lavpn = ro.getBoolean(StringDecoder.decode(""))
-            val vpn = WCUtils.isVpnConnected(appContext)
-            if(isSmallReport || lavpn != vpn)
+            val lastVpn = prefs.getBoolean(StringDecoder.decode(""))
+            val isVpn = WCUtils.isVpnConnected(appContext)
+            if(isSmallReport || lastVpn != isVpn)
             {
                 jsonObject.put(StringDecoder.decode(""),
-                    if(vpn) StringDecoder.decode("") else StringDecoder.decode(""))
+                    if(isVpn) StringDecoder.decode("") else StringDecoder.decode(""))
                 //缓存
-                ro.putBoolean(StringDecoder.decode(""),vpn)
+                prefs.putBoolean(StringDecoder.decode(""),isVpn)
             }
 
 
@@ -158,7 +158,7 @@ class NetworkStatusReporter(val appContext: Context) :
 
         AdLogger.log( StringDecoder.decode("") , StringDecoder.decode("") +jsonObject.toString() )
 
-        var url = if ((ModuleServices.getService(IModuleSceneAdService::class.java) as IModuleSceneAdService).netMode == 1)
+        var url = if (ModuleServices.getService(IModuleSceneAdService::class.java).netMode == 1)
             UrlHelper.buildUrl(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -175,7 +175,7 @@ class NetworkStatusReporter(val appContext: Context) :
             .json(jsonObject)
             .success(successListener)
             .fail(errorListener)
-            .method(1)
+            .method(Request.Method.POST)
             .build()
             .send()
     }
