@@ -25,7 +25,7 @@ class CameraConfirmActivity : BaseActivity<ActivityGuideCameraConfirmBinding>(R.
         binding.tvChange.setOnClickListener { finish() }
         binding.tvConfirm.setOnClickListener {
 
-            binding.ivPreview?.getFaceImage {
+            binding.ivPreview.getFaceImage {
                 mRecognizePath = it
                 if (TextUtils.isEmpty(mRecognizePath)) {
                     return@getFaceImage
@@ -41,6 +41,6 @@ class CameraConfirmActivity : BaseActivity<ActivityGuideCameraConfirmBinding>(R.
             }
         }
 
-        binding.ivPreview?.setImage(mPreviewPath)
+        binding.ivPreview.setImage(mPreviewPath)
     }
 }

@@ -77,9 +77,9 @@ class GuideCameraActivity : BaseActivity<ActivityGuideCameraBinding>(R.layout.ac
     }
 
     private fun startCamera() {
-        val previewUseCase = mPreviewView.surfaceProvider
+        val surfaceProvider = mPreviewView.surfaceProvider
 
-        cameraXController.setUpCamera(this, previewUseCase)
+        cameraXController.setUpCamera(this, surfaceProvider)
     }
 
     private fun takePicture() {

@@ -67,8 +67,7 @@ class GuideWaitLineActivity : BaseActivity<ActivityGuideWaitLineBinding>(R.layou
         StatusBarUtil.layoutUnderStatusBar(this, true)
         StatusBarSpacer.fitStatusBarHeight(this, binding.viewTop)
         viewModel.getResultAB()
-        val extras = intent
-        mPreviewPath = extras.getStringExtra(leiting.huren("")) ?: ""
+        mPreviewPath = intent.getStringExtra(leiting.huren("")) ?: ""
 
         mPlayer = SimpleExoPlayer.Builder(this).build()
         val playerView = binding.playerView
@@ -80,8 +79,7 @@ class GuideWaitLineActivity : BaseActivity<ActivityGuideWaitLineBinding>(R.layou
         binding.tvGuideWaitTip.setOnClickListener {
             lifecycleScope.launch {
                 //上传预览图到七牛云
-                val manager = QiNiuManager
-                val path = manager.uploadImageAsync(mPreviewPath, leiting.huren(""))
+                val path = QiNiuManager.uploadImageAsync(mPreviewPath, leiting.huren(""))
 
                 LogUtil.logE(
                     leiting.huren(""),
