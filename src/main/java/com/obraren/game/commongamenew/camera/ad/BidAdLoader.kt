@@ -28,12 +28,12 @@ object BidAdLoader {
     internal suspend fun getAdEcpm(adPosition: String, activity: Activity): Int? = suspendCoroutine {
         LogUtil.logI(
             TAG, leiting.huren("") +
-                    "$adPosition"
+                    adPosition
         )
         PreloadAdManager.load(adPosition, activity, object : AdEcpmCallback {
             override fun onAdEcpm(ecpm: Int?) {
                 LogUtil.logI(
-                    leiting.huren(""), leiting.huren("") + "$adPosition" +
+                    leiting.huren(""), leiting.huren("") + adPosition +
                             leiting.huren("") + "$ecpm"
                 )
                 it.resume(ecpm)

@@ -58,7 +58,7 @@ object NewUserAdLoader {
                 ecpmMap.put(adPosition, theEcpm)
                 LogUtil.logI(
                     leiting.huren(""), leiting.huren("") +
-                            "$adPosition" + leiting.huren("") + "$ecpm" + "," + "$theEcpm"
+                            adPosition + leiting.huren("") + "$ecpm" + "," + "$theEcpm"
                 )
                 //sensor
                 val prop = JSONObject()
