@@ -29,16 +29,16 @@ public final class WebvttSubtitleDecoder extends SimpleSubtitleDecoder {
   private static final String UNUSED_TAG = com.obraren.game.commongamenew.leiting.huren("");
 
   // Tags that select the alignment of a cue.
-  private static final String CUE_CLASS_REGEX = com.obraren.game.commongamenew.leiting.huren("");
-  private static final String ALIGN_TAG_1 = com.obraren.game.commongamenew.leiting.huren("");
-  private static final String ALIGN_TAG_2 = com.obraren.game.commongamenew.leiting.huren("");
-  private static final String ALIGN_TAG_3 = com.obraren.game.commongamenew.leiting.huren("");
-  private static final String ALIGN_TAG_4 = com.obraren.game.commongamenew.leiting.huren("");
-  private static final String ALIGN_TAG_5 = com.obraren.game.commongamenew.leiting.huren("");
-  private static final String ALIGN_TAG_6 = com.obraren.game.commongamenew.leiting.huren("");
-  private static final String ALIGN_TAG_7 = com.obraren.game.commongamenew.leiting.huren("");
-  private static final String ALIGN_TAG_8 = com.obraren.game.commongamenew.leiting.huren("");
-  private static final String ALIGN_TAG_9 = com.obraren.game.commongamenew.leiting.huren("");
+  private static final String ALIGNMENT_TAG_REGEX = com.obraren.game.commongamenew.leiting.huren("");
+  private static final String ALIGN_BOTTOM_LEFT = com.obraren.game.commongamenew.leiting.huren("");
+  private static final String ALIGN_BOTTOM_MID = com.obraren.game.commongamenew.leiting.huren("");
+  private static final String ALIGN_BOTTOM_RIGHT = com.obraren.game.commongamenew.leiting.huren("");
+  private static final String ALIGN_MID_LEFT = com.obraren.game.commongamenew.leiting.huren("");
+  private static final String ALIGN_MID_MID = com.obraren.game.commongamenew.leiting.huren("");
+  private static final String ALIGN_MID_RIGHT = com.obraren.game.commongamenew.leiting.huren("");
+  private static final String ALIGN_TOP_LEFT = com.obraren.game.commongamenew.leiting.huren("");
+  private static final String ALIGN_TOP_MID = com.obraren.game.commongamenew.leiting.huren("");
+  private static final String ALIGN_TOP_RIGHT = com.obraren.game.commongamenew.leiting.huren("");
   // Position fractions for each anchor type.
   private static final float START_FRACTION = 0.08f;
   private static final float MIDDLE_FRACTION = 0.5f;
@@ -59,12 +59,12 @@ public final class WebvttSubtitleDecoder extends SimpleSubtitleDecoder {
 
   @Override
   protected Subtitle decode(byte[] bytes, int length, boolean reset) {
-    ArrayList<Cue> subtitles = new ArrayList<>();
-    LongArray subsecondTimes = new LongArray();
-    ParsableByteArray webvttData = new ParsableByteArray(bytes, length);
+    ArrayList<Cue> cueList = new ArrayList<>();
+    LongArray cueTimesUs = new LongArray();
+    ParsableByteArray subripData = new ParsableByteArray(bytes, length);
 
     String currentLine;
-    while ((currentLine = webvttData.readLine()) != null) {
+    while ((currentLine = subripData.readLine()) != null) {
       if (currentLine.length() != 0) {
         // Each cue block starts with its index.
         try {
@@ -78,7 +78,7 @@ public final class WebvttSubtitleDecoder extends SimpleSubtitleDecoder {
       }
 
       // Read the timing line.
-      currentLine = webvttData.readLine();
+      currentLine = subripData.readLine();
       if (currentLine == null) {
         Log.w(TAG, com.obraren.game.commongamenew.leiting.huren(""));
         break;
@@ -86,40 +86,39 @@ public final class WebvttSubtitleDecoder extends SimpleSubtitleDecoder {
 
       Matcher cueTimingMatcher = CUE_TIMING_PATTERN.matcher(currentLine);
       if (cueTimingMatcher.matches()) {
-        subsecondTimes.add(parseTimestampUs(cueTimingMatcher, 1));
-        subsecondTimes.add(parseTimestampUs(cueTimingMatcher, 6));
+        cueTimesUs.add(parseTimestampUs(cueTimingMatcher, 1));
+        cueTimesUs.add(parseTimestampUs(cueTimingMatcher, 6));
         // Read the cue text.
         textBuilder.setLength(0);
         lineTags.clear();
-        currentLine = webvttData.readLine();
+        currentLine = subripData.readLine();
         while (!TextUtils.isEmpty(currentLine)) {
           if (textBuilder.length() > 0) {
             textBuilder.append(com.obraren.game.commongamenew.leiting.huren(""));
           }
           textBuilder.append(stripTags(currentLine, lineTags));
-          currentLine = webvttData.readLine();
+          currentLine = subripData.readLine();
         }
         Spanned text = Html.fromHtml(textBuilder.toString());
-        String tag = null;
+        String alignmentTag = null;
         for (int i = 0; i < lineTags.size(); i++) {
           String lineTag = lineTags.get(i);
-          if (lineTag.matches(CUE_CLASS_REGEX)) {
-            tag = lineTag;
+          if (lineTag.matches(ALIGNMENT_TAG_REGEX)) {
+            alignmentTag = lineTag;
             break;
           }
         }
-        subtitles.add(createCue(text, tag));
-        subtitles.add(Cue.EMPTY);
+        cueList.add(createCue(text, alignmentTag));
+        cueList.add(Cue.EMPTY);
         continue;
       }
 
       Log.w(TAG, currentLine.length() != 0 ? com.obraren.game.commongamenew.leiting.huren("").concat(currentLine) : new String(com.obraren.game.commongamenew.leiting.huren("")));
     }
 
-    Cue[] cues = new Cue[subtitles.size()];
-    subtitles.toArray(cues);
-    long[] cueTimesUs = subsecondTimes.toArray();
-    return new CueListSubtitle(cues, cueTimesUs);
+    Cue[] cues = new Cue[cueList.size()];
+    cueList.toArray(cues);
+    return new CueListSubtitle(cues, cueTimesUs.toArray());
   }
 
   private static long parseTimestampUs(Matcher matcher, int groupOffset) {
@@ -164,32 +163,32 @@ public final class WebvttSubtitleDecoder extends SimpleSubtitleDecoder {
     if (align == null) {
       return cue.build();
     }
-    if (ALIGN_TAG_1.equals(align) || ALIGN_TAG_4.equals(align) || ALIGN_TAG_7.equals(align)) {
-      cue.setPositionAnchor(0);
-    } else if (ALIGN_TAG_3.equals(align) || ALIGN_TAG_6.equals(align) || ALIGN_TAG_9.equals(align)) {
-      cue.setPositionAnchor(2);
+    if (ALIGN_BOTTOM_LEFT.equals(align) || ALIGN_MID_LEFT.equals(align) || ALIGN_TOP_LEFT.equals(align)) {
+      cue.setPositionAnchor(Cue.ANCHOR_TYPE_START);
+    } else if (ALIGN_BOTTOM_RIGHT.equals(align) || ALIGN_MID_RIGHT.equals(align) || ALIGN_TOP_RIGHT.equals(align)) {
+      cue.setPositionAnchor(Cue.ANCHOR_TYPE_END);
     } else {
-      cue.setPositionAnchor(1);
+      cue.setPositionAnchor(Cue.ANCHOR_TYPE_MIDDLE);
     }
-    if (ALIGN_TAG_1.equals(align) || ALIGN_TAG_2.equals(align) || ALIGN_TAG_3.equals(align)) {
-      cue.setLineAnchor(2);
-    } else if (ALIGN_TAG_7.equals(align) || ALIGN_TAG_8.equals(align) || ALIGN_TAG_9.equals(align)) {
-      cue.setLineAnchor(0);
+    if (ALIGN_BOTTOM_LEFT.equals(align) || ALIGN_BOTTOM_MID.equals(align) || ALIGN_BOTTOM_RIGHT.equals(align)) {
+      cue.setLineAnchor(Cue.ANCHOR_TYPE_END);
+    } else if (ALIGN_TOP_LEFT.equals(align) || ALIGN_TOP_MID.equals(align) || ALIGN_TOP_RIGHT.equals(align)) {
+      cue.setLineAnchor(Cue.ANCHOR_TYPE_START);
     } else {
-      cue.setLineAnchor(1);
+      cue.setLineAnchor(Cue.ANCHOR_TYPE_MIDDLE);
     }
     return cue.setPosition(anchorTypeToFraction(cue.getPositionAnchor()))
-        .setLine(anchorTypeToFraction(cue.getLineAnchor()), 0)
+        .setLine(anchorTypeToFraction(cue.getLineAnchor()), Cue.LINE_TYPE_FRACTION)
         .build();
   }
 
   static float anchorTypeToFraction(int anchorType) {
     switch (anchorType) {
-      case 0:
+      case Cue.ANCHOR_TYPE_START:
         return START_FRACTION;
-      case 1:
+      case Cue.ANCHOR_TYPE_MIDDLE:
         return MIDDLE_FRACTION;
-      case 2:
+      case Cue.ANCHOR_TYPE_END:
         return END_FRACTION;
       default:
         throw new IllegalArgumentException();
