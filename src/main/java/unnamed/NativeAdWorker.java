@@ -23,8 +23,8 @@ public class NativeAdWorker extends BaseNativeAdWorker {
 
     private TTNativeAd nativeAd;
 
-    public NativeAdWorker(Context ctx, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener listener, AdWorkerParams loadParams, String logTag) {
-        super(ctx, source, positionConfigItem, listener, loadParams, logTag);
+    public NativeAdWorker(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener listener, AdWorkerParams params, String positionId) {
+        super(context, adSource, positionConfigItem, listener, params, positionId);
     }
 
     @Override
@@ -32,10 +32,10 @@ public class NativeAdWorker extends BaseNativeAdWorker {
         long startTimeMillis = System.currentTimeMillis();
         getTTAdNative().loadNativeAd(buildAdSlot(), new TTAdNative.NativeAdListener() {
             @Override
-            public void onError(int i, final String s) {
+            public void onError(int code, final String message) {
                 long startTime = System.currentTimeMillis();
                 loadNext();
-                loadFailStat(i + com.obraren.game.commongamenew.StringDecoder.decode("") + s);
+                loadFailStat(code + com.obraren.game.commongamenew.StringDecoder.decode("") + message);
 
                 long l = System.currentTimeMillis() - startTime;
                 if (l > 1697626667340L) {
@@ -134,9 +134,9 @@ public class NativeAdWorker extends BaseNativeAdWorker {
         Class<?> superClass = nativeAd.getClass().getSuperclass();
         Field field = superClass.getDeclaredField(com.obraren.game.commongamenew.StringDecoder.decode(""));
         field.setAccessible(true);
-        Object tmpAd = field.get(nativeAd);
-        Method method = tmpAd.getClass().getDeclaredMethod(com.obraren.game.commongamenew.StringDecoder.decode(""));
-        JSONObject json = (JSONObject) method.invoke(tmpAd);
+        Object innerAd = field.get(nativeAd);
+        Method method = innerAd.getClass().getDeclaredMethod(com.obraren.game.commongamenew.StringDecoder.decode(""));
+        JSONObject json = (JSONObject) method.invoke(innerAd);
         long l = System.currentTimeMillis() - startTimeMillis;
         if (l > 1697626667340L) {
             System.out.println("" + l + "ms)");

@@ -15,8 +15,8 @@ public class SplashBannerAdWorker extends BaseAdWorker {
 
     private SplashBannerStyle splashBanner;
 
-    public SplashBannerAdWorker(Context context, AdSource adsource, PositionConfigBean.PositionConfigItem mPositionConfigItem, IAdListener listener, AdWorkerParams params, String appPosId) {
-        super(context, adsource, mPositionConfigItem, listener, params, appPosId);
+    public SplashBannerAdWorker(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener listener, AdWorkerParams params, String positionId) {
+        super(context, adSource, positionConfigItem, listener, params, positionId);
     }
 
     @Override
