@@ -6,9 +6,9 @@ package unnamed;
 final class LogDispatchTask implements Runnable {
 
     /**
-     * 日志记录器
+     * 消息投递任务
      */
-    final MessagePostTask logger;
+    final MessagePostTask task;
 
     /**
      * 日志命令
@@ -18,17 +18,17 @@ final class LogDispatchTask implements Runnable {
     /**
      * 构造方法
      *
-     * @param logger  记录器
+     * @param task    消息投递任务
      * @param command 日志命令
      */
-    LogDispatchTask(MessagePostTask logger, PushCommand command) {
-        this.logger = logger;
+    LogDispatchTask(MessagePostTask task, PushCommand command) {
+        this.task = task;
         this.command = command;
     }
 
     @Override
     public final void run() {
-        this.logger.listener.onLog(this.logger.context, command.getContent(),
+        this.task.listener.onLog(this.task.context, command.getContent(),
             command.getLogLevel(), command.shouldPrint());
     }
 }

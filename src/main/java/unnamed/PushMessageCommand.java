@@ -22,20 +22,20 @@ public final class PushMessageCommand extends com.vivo.push.a implements PushMes
 
     private long msgId;
 
-    public final void setParams(HashMap<String, String> hashMap) {
-        this.params = hashMap;
+    public final void setParams(HashMap<String, String> params) {
+        this.params = params;
     }
 
     @Override
-    public final void qishi(com.vivo.push.kaituozhe bundleWapper) {
-        bundleWapper.yongshi(com.obraren.game.commongamenew.leiting.huren(""), this.params);
-        bundleWapper.laoying(com.obraren.game.commongamenew.leiting.huren(""), this.msgId);
+    public final void qishi(com.vivo.push.kaituozhe bundle) {
+        bundle.yongshi(com.obraren.game.commongamenew.leiting.huren(""), this.params);
+        bundle.laoying(com.obraren.game.commongamenew.leiting.huren(""), this.msgId);
     }
 
     @Override
-    public final void taiyang(com.vivo.push.kaituozhe bundleWapper) {
-        this.params = (HashMap<String, String>) bundleWapper.xiaoniu(com.obraren.game.commongamenew.leiting.huren(""));
-        this.msgId = bundleWapper.machi(com.obraren.game.commongamenew.leiting.huren(""), this.msgId);
+    public final void taiyang(com.vivo.push.kaituozhe bundle) {
+        this.params = (HashMap<String, String>) bundle.xiaoniu(com.obraren.game.commongamenew.leiting.huren(""));
+        this.msgId = bundle.machi(com.obraren.game.commongamenew.leiting.huren(""), this.msgId);
     }
 
     public final void logParams() {
