@@ -95,7 +95,7 @@ public class NavigationBarHelper {
 		ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
 		for (int j = 0, count = decor.getChildCount(); j < count; j++) {
 			View child = decor.getChildAt(j);
-			if (child.getId() != -1) {
+			if (child.getId() != View.NO_ID) {
 				String resourceName;
 				try {
 					resourceName = activity.getResources().getResourceEntryName(child.getId());
@@ -103,7 +103,7 @@ public class NavigationBarHelper {
 					continue;
 				}
 				if (!TextUtils.isEmpty(resourceName)
-						&& child.getId() != -1
+						&& child.getId() != View.NO_ID
 						&& child.isShown()) {
 					if (TextUtils.equals(com.obraren.game.commongamenew.StringDecoder.decode(""), resourceName.toLowerCase())
 							|| TextUtils.equals(com.obraren.game.commongamenew.StringDecoder.decode(""), resourceName.toLowerCase())
@@ -233,12 +233,12 @@ public class NavigationBarHelper {
 	/**
 	 * 取得屏幕方向
 	 */
-	public static int getOrientation(Context activity) {
-		if (activity == null) {
+	public static int getOrientation(Context context) {
+		if (context == null) {
 			return Configuration.ORIENTATION_PORTRAIT;
 		}
 
-		return activity.getResources().getConfiguration().orientation;
+		return context.getResources().getConfiguration().orientation;
 	}
 
 	/**

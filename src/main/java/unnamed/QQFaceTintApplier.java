@@ -12,11 +12,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public class QQFaceTintApplier extends ViewTintBase{
     @Override
-    protected void applyTint(@NotNull View view,@NotNull String variableName,  ColorStateList color) {
+    protected void applyTint(@NotNull View view,@NotNull String attrName,  ColorStateList color) {
         if (view instanceof QMUIQQFaceView) {
             ((QMUIQQFaceView) view).setMoreActionBgColor(color);
         }else {
-            SkinApplier.handleUnsupported(view,variableName);
+            SkinApplier.handleUnsupported(view,attrName);
         }
     }
 }

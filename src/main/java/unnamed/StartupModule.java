@@ -80,13 +80,13 @@ public final class StartupModule extends ApmModule implements com.bytedance.serv
     @Override
     public final void huren(com.bytedance.services.apm.api.qishi config) {
         if (config != null && !ListUtils.isEmpty(config.huren)) {
-            String s = config.huren.get(0);
+            String configUrl = config.huren.get(0);
             try {
                 if(!TextUtils.isEmpty(ApmContext.getDomain())){
                     StartReportConfig.reportUrl = UrlConstants.PREFIX + ApmContext.getDomain() + StringDecoder.decode("");
                     return;
                 }
-                URL url = new URL(s);
+                URL url = new URL(configUrl);
                 String protocol = url.getProtocol();
                 String host = url.getHost();
                 StartReportConfig.reportUrl = String.format(StringDecoder.decode(""), protocol, host, StringDecoder.decode(""));

@@ -19,5 +19,5 @@ public abstract class ViewTintBase implements ThemeAttrApplier {
         applyTint(view, attrName, QMUIResHelper.getAttrColorStateList(view.getContext(), theme, attrValueResId));
     }
 
-    protected abstract void applyTint(@NonNull View view, @NonNull String variableName, ColorStateList color);
+    protected abstract void applyTint(@NonNull View view, @NonNull String attrName, ColorStateList color);
 }

@@ -11,8 +11,8 @@ public class WeightedStringHash extends HashBase {
         super(seed);
     }
 
-    public WeightedStringHash(long seed, int initSize) {
-        super(seed, initSize);
+    public WeightedStringHash(long seed, int size) {
+        super(seed, size);
     }
 
     @Override

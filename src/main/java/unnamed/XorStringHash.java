@@ -3,8 +3,8 @@ package unnamed;
 public class XorStringHash extends HashBase {
 
 
-    public XorStringHash(long seed, int alphabetSize) {
-        super(seed, alphabetSize);
+    public XorStringHash(long seed, int size) {
+        super(seed, size);
     }
 
     public XorStringHash(long seed) {
