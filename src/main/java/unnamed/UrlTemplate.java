@@ -55,7 +55,7 @@ public final class UrlTemplate {
                 String identifier = template.substring(templateIndex + 1, closingDelimiterIndex);
                 int type = -1;
                 if (identifier.equals(representationIdToken)) {
-                    identifiers[identifierIndex] = 1;
+                    identifiers[identifierIndex] = representationIdType;
                 } else {
                     int formatTagIndex = identifier.indexOf(com.obraren.game.commongamenew.StringDecoder.decode(""));
                     String formatTag = defaultFormatTag;
@@ -88,10 +88,10 @@ public final class UrlTemplate {
                     }
                     switch (type) {
                         case 0:
-                            identifiers[identifierIndex] = 2;
+                            identifiers[identifierIndex] = numberType;
                             break;
                         case representationIdType /* 1 */:
-                            identifiers[identifierIndex] = 3;
+                            identifiers[identifierIndex] = bandwidthType;
                             break;
                         case numberType /* 2 */:
                             identifiers[identifierIndex] = timeType;
