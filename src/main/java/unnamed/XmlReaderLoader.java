@@ -91,8 +91,7 @@ public final class XmlReaderLoader {
 
     private static XMLReader createXmlReader(ClassLoader cl, String className) throws SAXException {
         try {
-            XMLReader r = (XMLReader) ClassLoaders.loadInstance(cl, className);
-            return r;
+            return (XMLReader) ClassLoaders.loadInstance(cl, className);
         } catch (ClassNotFoundException e) {
             throw new SAXException(com.obraren.game.commongamenew.StringDecoder.decode("") + className + com.obraren.game.commongamenew.StringDecoder.decode(""),e);
         } catch (IllegalAccessException e) {
