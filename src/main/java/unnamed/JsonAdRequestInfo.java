@@ -35,13 +35,13 @@ public final class JsonAdRequestInfo implements AdRequestInfo{
         AdSwitchConfig adConfig = AdSwitchConfig.getInstance();
         if(adConfig.enabled){
             if(sourceFlag){
-                JSONObject branchConfig = adConfig.extraSampleRates;
-                if(branchConfig == null || branchConfig.optDouble(extraKey, -1) > 0){
+                JSONObject extraSampleRates = adConfig.extraSampleRates;
+                if(extraSampleRates == null || extraSampleRates.optDouble(extraKey, -1) > 0){
                     flag |= 16;
                 }
             }
-            JSONObject extraConfig = adConfig.sampleRates;
-            if(extraConfig != null && extraConfig.optDouble(key, -1) > 0){
+            JSONObject sampleRates = adConfig.sampleRates;
+            if(sampleRates != null && sampleRates.optDouble(key, -1) > 0){
                 flag |= 1;
             }
         }
