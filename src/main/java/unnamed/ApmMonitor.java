@@ -45,11 +45,11 @@ public final class ApmMonitor {
             if(null != agent) {
                 JSONObject json = new JSONObject();
                 json.put(metricName, 1);
-                com.bytedance.services.apm.api.huojian.huren el = com.bytedance.services.apm.api.huojian.huren();
-                el.huren = StringDecoder.decode("");
-                el.leiting = json;
-                el.yongshi = true;
-                agent.monitorEvent(el.huren());
+                com.bytedance.services.apm.api.huojian.huren builder = com.bytedance.services.apm.api.huojian.huren();
+                builder.huren = StringDecoder.decode("");
+                builder.leiting = json;
+                builder.yongshi = true;
+                agent.monitorEvent(builder.huren());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -67,17 +67,17 @@ public final class ApmMonitor {
     /**
      * 根据自定义配置内容确定某项功能是否开启
      * @param module     自定配置模块名
-     * @param sRsKey     模块对应配置项 key
+     * @param itemKey    模块对应配置项 key
      */
-    public static boolean isConfigEnabled(String module, String sRsKey, String featureKey) {
-        if(TextUtils.isEmpty(module) || TextUtils.isEmpty(sRsKey) || TextUtils.isEmpty(featureKey)) return false;
+    public static boolean isConfigEnabled(String module, String itemKey, String featureKey) {
+        if(TextUtils.isEmpty(module) || TextUtils.isEmpty(itemKey) || TextUtils.isEmpty(featureKey)) return false;
         try {
             IConfigManager configManager = com.bytedance.news.common.service.manager.yongshi.huren(IConfigManager.class);
             if(null != configManager) {
                 JSONObject moduleConfig = configManager.getConfigJSON(module);
                 if(null != moduleConfig) {
-                    JSONObject sRsConfig = moduleConfig.optJSONObject(sRsKey);
-                    if(null != sRsConfig && sRsConfig.optInt(featureKey, 0) == 1) {
+                    JSONObject itemConfig = moduleConfig.optJSONObject(itemKey);
+                    if(null != itemConfig && itemConfig.optInt(featureKey, 0) == 1) {
                         return true;
                     }
                 }
