@@ -4,31 +4,31 @@ import java.lang.reflect.Field;
 
 public class FieldReader {
     public static Object read(Object fromObject, Class<?> cls, String fieldName) {
-        long nowTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (cls == null) {
-            long endTime = System.currentTimeMillis() - nowTime;
-            if (endTime > 1697626674903L) {
-                System.out.println(endTime+"ms)");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1697626674903L) {
+                System.out.println(elapsed+"ms)");
             }
             return null;
         } else {
-            Object newField;
+            Object value;
             try {
-                Field newField2 = cls.getDeclaredField(fieldName);
-                newField2.setAccessible(true);
-                newField = newField2.get(fromObject);
+                Field field = cls.getDeclaredField(fieldName);
+                field.setAccessible(true);
+                value = field.get(fromObject);
             } catch (Throwable e) {
-                long endTime = System.currentTimeMillis() - nowTime;
-                if (endTime > 1697626674903L) {
-                    System.out.println(endTime+"ms)");
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1697626674903L) {
+                    System.out.println(elapsed+"ms)");
                 }
                 return null;
             }
-            long endTime = System.currentTimeMillis() - nowTime;
-            if (endTime > 1697626674903L) {
-                System.out.println(endTime+"ms)");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1697626674903L) {
+                System.out.println(elapsed+"ms)");
             }
-            return newField;
+            return value;
         }
     }
 }
