@@ -9,10 +9,10 @@ import java.io.File;
 
 public final class FileEntryLoader extends FileRecordLoader {
 
-    public FileEntryLoader(long adId) {
+    public FileEntryLoader(long id) {
         super(new StringBuilder(
                 StringDecoder.decode(""))
-                .append(adId)
+                .append(id)
                 .append(StringDecoder.decode(""))
                 .toString());
     }
@@ -36,13 +36,13 @@ public final class FileEntryLoader extends FileRecordLoader {
             String rawLine = reader.readLine();
             if (rawLine != null && !rawLine.isEmpty()) {
                 String line = rawLine.trim();
-                String encoded = line.substring(0, line.indexOf(FileRecordLoader.separator)).trim();
-                String encrypted  = line.substring(line.indexOf(FileRecordLoader.separator) + 1,
+                String idAndName = line.substring(0, line.indexOf(FileRecordLoader.separator)).trim();
+                String timeFields  = line.substring(line.indexOf(FileRecordLoader.separator) + 1,
                                 line.length())
                         .trim();
-                String[] fields = encoded.split(
+                String[] fields = idAndName.split(
                         StringDecoder.decode(""));
-                String[] values = encrypted.split(
+                String[] values = timeFields.split(
                         StringDecoder.decode(""));
                 if (fields.length > 1 && values.length > 14) {
                     data.setId(Integer.parseInt(fields[0].trim()));

@@ -11,8 +11,8 @@ public class FileRecordLoader extends ConfigLoader {
 
     protected static final Character separator = ')';
 
-    public FileRecordLoader(String delFileRegex) {
-        super(delFileRegex);
+    public FileRecordLoader(String path) {
+        super(path);
     }
 
 
