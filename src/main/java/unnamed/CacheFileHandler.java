@@ -48,8 +48,8 @@ public final class CacheFileHandler extends BaseFileTask implements FileTaskInfo
             }
             this.cacheFile = rootDir;
             // 找到文件后提交下载任务
-            String param = dataJson.optString(StringDecoder.decode(""), StringDecoder.decode(""));
-            TaskQueue.enqueue(new DownloadTask(param, request.id, this, downloadConfig.extra));
+            String url = dataJson.optString(StringDecoder.decode(""), StringDecoder.decode(""));
+            TaskQueue.enqueue(new DownloadTask(url, request.id, this, downloadConfig.extra));
         } else {
             BaseFileTask.respond(downloadConfig.code, downloadConfig.extra, request);
         }

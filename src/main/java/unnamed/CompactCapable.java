@@ -8,5 +8,5 @@ public abstract interface CompactCapable
 {
   public abstract boolean getCompact();
   
-  public abstract void setCompact(boolean paramBoolean);
+  public abstract void setCompact(boolean compact);
 }

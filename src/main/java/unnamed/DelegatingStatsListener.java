@@ -12,7 +12,7 @@ class DelegatingStatsListener implements StatisticsHandler {
     }
 
     @Override
-    public boolean handle(String adEventName, JSONObject jObj) {
-        return delegate != null && delegate.handle(adEventName,jObj);
+    public boolean handle(String adEventName, JSONObject params) {
+        return delegate != null && delegate.handle(adEventName,params);
     }
 }

@@ -60,11 +60,11 @@ public final class EventCache {
         return closed.get();
     }
 
-    boolean enqueue(String code, byte[] index) {
+    boolean enqueue(String code, byte[] data) {
         if (isClosed()) {
             return false;
         }
-        if (index == null || index.length <= 0) {
+        if (data == null || data.length <= 0) {
             return false;
         }
         EventHandler handler = get(code);
@@ -78,7 +78,7 @@ public final class EventCache {
             if (queue.size() >= 2000) {
                 queue.poll();
             }
-            boolean addSuccess = queue.add(new QueuedEvent(code, index));
+            boolean addSuccess = queue.add(new QueuedEvent(code, data));
             flushThread.wakeUp();
             return addSuccess;
         }

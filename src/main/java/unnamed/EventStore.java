@@ -166,8 +166,8 @@ public class EventStore {
                     statement.bindString(1, String.valueOf(event.eventType));
                     String tag = event.tag == null ? "" : event.tag;
                     statement.bindString(2, tag);
-                    String e = event.label == null ? "" : event.label;
-                    statement.bindString(3, e);
+                    String label = event.label == null ? "" : event.label;
+                    statement.bindString(3, label);
                     statement.bindLong(4, event.timestamp);
                     String params = event.params == null ? "" : event.params;
                     statement.bindString(5, params);

@@ -8,13 +8,13 @@ public class IndexEntry extends BinaryFormat.Entry {
   public IndexEntry(BinaryReader binaryReader, BinaryFormat.ByteOrderSpec byteOrderSpec, long base, int index)
       throws IOException {
     super();
-    ByteBuffer tmp = ByteBuffer.allocate(4);
-    tmp.order(byteOrderSpec.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+    ByteBuffer buffer = ByteBuffer.allocate(4);
+    buffer.order(byteOrderSpec.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
 
     // each entry is two 4-byte words
     base += index * 8;
 
-    firstWord = binaryReader.readWord(tmp, base);
-    secondWord = binaryReader.readWord(tmp, base + 4);
+    firstWord = binaryReader.readWord(buffer, base);
+    secondWord = binaryReader.readWord(buffer, base + 4);
   }
 }

@@ -21,13 +21,13 @@ public abstract interface InputElement
   
   public abstract String getValue();
   
-  public abstract void setAccessKey(String paramString);
+  public abstract void setAccessKey(String accessKey);
   
-  public abstract void setDisabled(boolean paramBoolean);
+  public abstract void setDisabled(boolean disabled);
   
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
   
-  public abstract void setTabIndex(int paramInt);
+  public abstract void setTabIndex(int tabIndex);
   
-  public abstract void setValue(String paramString);
+  public abstract void setValue(String value);
 }
