@@ -101,7 +101,7 @@ public class CredentialProvider implements CredentialSource {
         req.setSkipSign(true);
         String resp = client.commonRequest(req,
                 ACTION);
-        JsonResponseModel<StsResponse> wrapper = (JsonResponseModel<StsResponse>) client.gson.fromJson(resp,
+        JsonResponseModel<StsResponse> wrapper = client.gson.fromJson(resp,
                 new TypeToken<JsonResponseModel<StsResponse>>() {
                 }.getType());
         StsResponse result = wrapper.response;

@@ -36,7 +36,7 @@ public class EventStore {
         if (!trimChecked) {
             trimChecked = true;
             int totalCount = this.queryTotalCount();
-            if ((long) totalCount >= trimThreshold) {
+            if (totalCount >= trimThreshold) {
                 this.trimTo(500L);
             }
         }
@@ -143,7 +143,7 @@ public class EventStore {
 
     public synchronized int getCount(String type) {
         if (this.cacheHits <= 10 && this.cachedCounts.containsKey(type)) {
-            int count = (Integer)this.cachedCounts.get(type);
+            int count = this.cachedCounts.get(type);
             ++this.cacheHits;
             return count;
         } else {
@@ -162,7 +162,7 @@ public class EventStore {
                 SQLiteStatement statement = this.database.compileStatement(this.insertSql);
                 Iterator<EventRecord> iterator = events.iterator();
                 while(iterator.hasNext()) {
-                    EventRecord event = (EventRecord)iterator.next();
+                    EventRecord event = iterator.next();
                     statement.bindString(1, String.valueOf(event.eventType));
                     String tag = event.tag == null ? "" : event.tag;
                     statement.bindString(2, tag);

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.obraren.game.commongamenew.R;
 
 import java.util.Collections;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +34,7 @@ public class SkinInflaterFactoryTest {
 
         assertTrue(view instanceof TextView);
         assertEquals(Collections.singletonMap("textColor", R.attr.colorAccent),
-                (Map<?, ?>) view.getTag(R.id.skin_view_attrs));
+                view.getTag(R.id.skin_view_attrs));
         View plain = factory.onCreateView(null, "android.widget.TextView", activity,
                 Robolectric.buildAttributeSet().build());
         assertNull(plain.getTag(R.id.skin_view_attrs));
