@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.obraren.game.commongamenew.StringDecoder;
 
-import java.util.LinkedList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -91,14 +90,12 @@ public class BatchEventUploader implements TimeListener {
         boolean result = false;
         try {
             JSONArray batchEvents = new JSONArray();
-            List<EventRecord> deleteEvents = new LinkedList<>();
             for (EventRecord eventRecord : uploadEvents) {
                 long timestamp = eventRecord.timestamp;
                 if (timestamp > maxTimestamp) {
                     maxTimestamp = timestamp;
                 }
                 String eventJson = eventRecord.payload;
-                deleteEvents.add(eventRecord);
                 try {
                     JSONObject eventData = new JSONObject(eventJson);
                     // 记录自身的时间戳

@@ -190,8 +190,7 @@ public class EventStore {
         try {
             cursor = this.database.query(com.obraren.game.commongamenew.StringDecoder.decode(""), columns, com.obraren.game.commongamenew.StringDecoder.decode(""), new String[]{String.valueOf(eventType)}, null, null, com.obraren.game.commongamenew.StringDecoder.decode(""), limit + "");
             if (cursor.getCount() == 0) {
-                List<EventRecord> recordList = null;
-                return recordList;
+                return null;
             }
             else {
                 LinkedList<EventRecord> result = new LinkedList<EventRecord>();
