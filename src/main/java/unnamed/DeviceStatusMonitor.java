@@ -61,7 +61,7 @@ public class DeviceStatusMonitor implements MonitorConfig {
     // 1：省电模式，0：非省电模式，-1：无法获取
     @Override
     public final int getPowerSaveState() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             PowerManager powerManager = batteryMonitor.powerManager;
             if (powerManager != null) {
                 if (powerManager.isPowerSaveMode()) {
@@ -110,7 +110,7 @@ public class DeviceStatusMonitor implements MonitorConfig {
         PowerManager powerManager;
         int thermalStatus;
         // 温度状态需要 API 29 及以上，否则为 -1
-        if (Build.VERSION.SDK_INT >= 29 && (powerManager = thermalMonitor.powerManager) != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (powerManager = thermalMonitor.powerManager) != null) {
             thermalStatus = powerManager.getCurrentThermalStatus();
         } else {
             thermalStatus = -1;
