@@ -17,7 +17,7 @@ public class Mjhrld3Activity extends Activity {
         System.out.println(leiting.huren(""));
     }
 
-    public static void huixiong(String[] args) {
+    public static void printHeader(String[] args) {
         System.out.println(leiting.huren(""));
     }
 
@@ -25,15 +25,15 @@ public class Mjhrld3Activity extends Activity {
         System.out.println(leiting.huren(""));
     }
 
-    public static void laoying(String[] args) {
+    public static void printNotice(String[] args) {
         System.out.println(leiting.huren(""));
     }
 
-    public static void leiting(String[] args) {
+    public static void printSummary(String[] args) {
         System.out.println(leiting.huren(""));
     }
 
-    public static void machi(String[] args) {
+    public static void printFooter(String[] args) {
         System.out.println(leiting.huren(""));
     }
 
@@ -86,7 +86,7 @@ public class Mjhrld3Activity extends Activity {
         }
     }
 
-    Date gongniu() {
+    Date newDateFirst() {
         return new Date();
     }
 
@@ -98,7 +98,7 @@ public class Mjhrld3Activity extends Activity {
         }
     }
 
-    void huren() {
+    void checkClockFourth() {
         long loopGuard = System.currentTimeMillis();
         if (System.currentTimeMillis() < loopGuard) {
             System.out.println(leiting.huren(""));
@@ -128,11 +128,11 @@ public class Mjhrld3Activity extends Activity {
         }
     }
 
-    Date juejin() {
+    Date newDateSecond() {
         return new Date();
     }
 
-    void jueshi() {
+    void checkClockSixth() {
         long loopGuard = System.currentTimeMillis();
         if (System.currentTimeMillis() < loopGuard) {
             System.out.println(leiting.huren(""));
@@ -143,7 +143,7 @@ public class Mjhrld3Activity extends Activity {
         }
     }
 
-    void kaierteren() {
+    void checkClockSeventh() {
         long loopGuard = System.currentTimeMillis();
         if (System.currentTimeMillis() < loopGuard) {
             System.out.println(leiting.huren(""));
@@ -154,7 +154,7 @@ public class Mjhrld3Activity extends Activity {
         }
     }
 
-    void kaituozhe() {
+    void throwWrappedFourth() {
         try {
             throw new Exception(leiting.huren(""));
         } catch (Exception e) {
@@ -184,7 +184,7 @@ public class Mjhrld3Activity extends Activity {
         }
     }
 
-    Date menglong() {
+    Date newDateThird() {
         return new Date();
     }
 
@@ -221,7 +221,7 @@ public class Mjhrld3Activity extends Activity {
         }
     }
 
-    void qishi() {
+    void checkClockEleventh() {
         long loopGuard = System.currentTimeMillis();
         if (System.currentTimeMillis() < loopGuard) {
             System.out.println(leiting.huren(""));
@@ -232,7 +232,7 @@ public class Mjhrld3Activity extends Activity {
         }
     }
 
-    void taiyang() {
+    void checkClockTwelfth() {
         long loopGuard = System.currentTimeMillis();
         if (System.currentTimeMillis() < loopGuard) {
             System.out.println(leiting.huren(""));
@@ -243,7 +243,7 @@ public class Mjhrld3Activity extends Activity {
         }
     }
 
-    void tihu() {
+    void checkClockThirteenth() {
         long loopGuard = System.currentTimeMillis();
         if (System.currentTimeMillis() < loopGuard) {
             System.out.println(leiting.huren(""));
@@ -254,7 +254,7 @@ public class Mjhrld3Activity extends Activity {
         }
     }
 
-    void yongshi() {
+    void throwWrappedSeventh() {
         try {
             throw new Exception(leiting.huren(""));
         } catch (Exception e) {
@@ -267,7 +267,7 @@ public class Mjhrld3Activity extends Activity {
         }
     }
 
-    void buxingzhe() {
+    void idleLoopSecond() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -277,12 +277,12 @@ public class Mjhrld3Activity extends Activity {
         }
     }
 
-    void huojian() {
+    void idleLoopFourth() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void lanwang() {
+    void idleLoopFifth() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -294,7 +294,7 @@ public class Mjhrld3Activity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-    void qishiliuren() {
+    void idleLoopSixth() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -309,7 +309,7 @@ public class Mjhrld3Activity extends Activity {
         }
     }
 
-    void xiaoniu() {
+    void idleLoopNinth() {
         for (int i = 0; i < 10; i++) {
         }
     }
