@@ -36,8 +36,8 @@ public class SampleActivity extends android.app.Activity {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void qishi(final
-                             String[] heading) {
+    public static void printHeaderSix(final
+                                      String[] heading) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
