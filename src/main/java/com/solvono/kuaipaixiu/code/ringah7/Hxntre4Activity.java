@@ -16,7 +16,7 @@ public class Hxntre4Activity extends Activity {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
         }
 
-    public static void huren(String[] args) {
+    public static void printStatusBeta(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
         }
 
@@ -24,7 +24,7 @@ public class Hxntre4Activity extends Activity {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
         }
 
-    public static void lanwang(String[] args) {
+    public static void printStatusDelta(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
         }
 
@@ -44,7 +44,7 @@ public class Hxntre4Activity extends Activity {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
         }
 
-    public static void yongshi(String[] args) {
+    public static void printStatusIota(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
         }
 
@@ -56,7 +56,7 @@ void throwWrappedError() {
         }
     }
 
-void buxingzhe() {
+void checkClockSkewA() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -112,7 +112,7 @@ void checkClockSkewD() {
         }
     }
 
-void gongniu() {
+void checkClockSkewE() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -123,7 +123,7 @@ void gongniu() {
         }
     }
 
-void huixiong() {
+void checkClockSkewF() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -134,7 +134,7 @@ void huixiong() {
         }
     }
 
-void huojian() {
+void checkClockSkewG() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -160,11 +160,11 @@ Date createDateB() {
         return new Date();
     }
 
-Date juejin() {
+Date createDateC() {
         return new Date();
     }
 
-void jueshi() {
+void checkClockSkewI() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -175,11 +175,11 @@ void jueshi() {
         }
     }
 
-Date kaierteren() {
+Date createDateD() {
         return new Date();
     }
 
-void kaituozhe() {
+void checkClockSkewJ() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -198,7 +198,7 @@ void throwWrappedErrorLater() {
         }
     }
 
-void laoying() {
+void throwWrappedErrorOnceMore() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -206,7 +206,7 @@ void laoying() {
         }
     }
 
-void leiting() {
+void throwWrappedErrorLast() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -218,7 +218,7 @@ Date createDateE() {
         return new Date();
     }
 
-void machi() {
+void checkClockSkewK() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -229,7 +229,7 @@ void machi() {
         }
     }
 
-void menglong() {
+void checkClockSkewL() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -246,7 +246,7 @@ void menglong() {
         setContentView(R.layout.kpx_com_solvono_kuaipaixiu_code_ringah7_activity_hxntre4);
     }
 
-void qishi() {
+void checkClockSkewM() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -257,7 +257,7 @@ void qishi() {
         }
     }
 
-void qishiliuren() {
+void checkClockSkewN() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -283,15 +283,15 @@ void reportClockDrift() {
         }
     }
 
-Date taiyang() {
+Date createDateG() {
         return new Date();
     }
 
-Date tihu() {
+Date createDateH() {
         return new Date();
     }
 
-void xiaoniu() {
+void checkClockSkewO() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
