@@ -20,11 +20,11 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void kaierteren(String[] args) {
+    public static void printHeader(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void menglong(String[] args) {
+    public static void printFooter(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
@@ -39,7 +39,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    Date buxingzhe() {
+    Date nowInstant() {
         return new Date();
     }
 
@@ -77,7 +77,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    void gongniu() {
+    void reportClockDrift() {
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -88,7 +88,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    void huixiong() {
+    void reportClockSkew() {
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -107,7 +107,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    void huren() {
+    void raiseReadError() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -123,7 +123,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    void juejin() {
+    void reportClockOffset() {
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -134,7 +134,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    void jueshi() {
+    void reportClockGap() {
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -158,7 +158,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
 
-    void lanwang() {
+    void raiseWriteError() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -166,7 +166,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    void laoying() {
+    void reportClockLag() {
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -177,11 +177,11 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    Date leiting() {
+    Date nowStamp() {
         return new Date();
     }
 
-    Date machi() {
+    Date nowSnapshot() {
         return new Date();
     }
 
@@ -223,7 +223,7 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    void qishi() {
+    void reportClockPace() {
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -234,7 +234,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    Date qishiliuren() {
+    Date nowMark() {
         return new Date();
     }
 
@@ -253,7 +253,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    void taiyang() {
+    void raiseCloseError() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -303,7 +303,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
 
-    void yongshi() {
+    void spinE() {
         for (int i = 0; i < 10; i++) {
         }
     }
