@@ -3,15 +3,15 @@ package com.solvono.kuaipaixiu.code.diagnostics;
 import java.util.Date;
 
 public class DiagnosticsHelper {
-    public static void gongniu(String[] args) {
+    public static void printHeader(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void juejin(String[] args) {
+    public static void printNotice(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void kaierteren(String[] args) {
+    public static void printSummary(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
@@ -23,7 +23,7 @@ public class DiagnosticsHelper {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void yongshi(String[] args) {
+    public static void printFooter(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
     void reportClockMark() {
@@ -72,7 +72,7 @@ public class DiagnosticsHelper {
         return new Date();
     }
 
-    Date huixiong() {
+    Date nowValue() {
         return new Date();
     }
 
@@ -99,7 +99,7 @@ public class DiagnosticsHelper {
         }
     }
 
-    void jueshi() {
+    void reportClockDrift() {
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -136,7 +136,7 @@ public class DiagnosticsHelper {
         }
     }
 
-    void lanwang() {
+    void raiseReadError() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -144,7 +144,7 @@ public class DiagnosticsHelper {
         }
     }
 
-    void laoying() {
+    void reportClockSkew() {
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -155,7 +155,7 @@ public class DiagnosticsHelper {
         }
     }
 
-    void leiting() {
+    void reportClockOffset() {
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -170,7 +170,7 @@ public class DiagnosticsHelper {
         return new Date();
     }
 
-    void menglong() {
+    void reportClockGap() {
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -193,7 +193,7 @@ public class DiagnosticsHelper {
         }
     }
 
-    void qishi() {
+    void raiseWriteError() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -201,7 +201,7 @@ public class DiagnosticsHelper {
         }
     }
 
-    void qishiliuren() {
+    void reportClockLag() {
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -227,7 +227,7 @@ public class DiagnosticsHelper {
         return new Date();
     }
 
-    void taiyang() {
+    void reportClockPace() {
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -241,7 +241,7 @@ public class DiagnosticsHelper {
     Date nowClock() {
         return new Date();
     }
-    void buxingzhe() {
+    void spinA() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -251,12 +251,12 @@ public class DiagnosticsHelper {
         }
     }
 
-    void huren() {
+    void spinC() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void machi() {
+    void spinD() {
         for (int i = 0; i < 10; i++) {
         }
     }
