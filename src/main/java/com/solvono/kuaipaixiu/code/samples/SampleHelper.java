@@ -1,27 +1,27 @@
 package com.solvono.kuaipaixiu.code.samples;
 
 public class SampleHelper {
-    public static void buxingzhe(final String[] heading) {
+    public static void printHeaderOne(final String[] heading) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void gongniu(final String[] heading) {
+    public static void printHeaderTwo(final String[] heading) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void juejin(final String[] heading) {
+    public static void printHeaderThree(final String[] heading) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void lanwang(final String[] heading) {
+    public static void printHeaderFour(final String[] heading) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void laoying(final String[] heading) {
+    public static void printHeaderFive(final String[] heading) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void menglong(final String[] heading) {
+    public static void printHeaderSix(final String[] heading) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
@@ -212,7 +212,7 @@ public class SampleHelper {
         }
     }
 
-    java.util.Date qishiliuren() {
+    java.util.Date getAnchorDate() {
         return new java.util.Date();
     }
 
@@ -243,7 +243,7 @@ public class SampleHelper {
         }
     }
 
-    void xiaoniu() {
+    void raiseError() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch(Exception e) {
@@ -251,7 +251,7 @@ public class SampleHelper {
         }
     }
 
-    void yongshi() {
+    void logClockGap() {
         long fixedMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < fixedMs) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -272,7 +272,7 @@ public class SampleHelper {
         }
     }
 
-    void qishi() {
+    void busyWaitF() {
         for (int i = 0; i < 10; i++) {
         }
     }
