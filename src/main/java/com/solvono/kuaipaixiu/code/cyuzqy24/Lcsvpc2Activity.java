@@ -16,7 +16,7 @@ public class Lcsvpc2Activity extends Activity {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
-  public static void huren(String[] args) {
+  public static void printQ(String[] args) {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
@@ -28,11 +28,11 @@ public class Lcsvpc2Activity extends Activity {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
-  public static void leiting(String[] args) {
+  public static void printR(String[] args) {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
-  public static void menglong(String[] args) {
+  public static void printS(String[] args) {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
@@ -40,11 +40,11 @@ public class Lcsvpc2Activity extends Activity {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
-  public static void qishi(String[] args) {
+  public static void printT(String[] args) {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
-  public static void yongshi(String[] args) {
+  public static void printU(String[] args) {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
@@ -82,7 +82,7 @@ public class Lcsvpc2Activity extends Activity {
     }
   }
 
-  Date gongniu() {
+  Date currentDateT() {
     return new Date();
   }
 
@@ -94,7 +94,7 @@ public class Lcsvpc2Activity extends Activity {
     }
   }
 
-  void huixiong() {
+  void compareTimeU() {
     long dateH = System.currentTimeMillis();
     if (System.currentTimeMillis() < dateH) {
       System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -105,7 +105,7 @@ public class Lcsvpc2Activity extends Activity {
     }
   }
 
-  void huojian() {
+  void failS() {
     try {
       throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
     } catch (Exception e) {
@@ -121,11 +121,11 @@ public class Lcsvpc2Activity extends Activity {
     }
   }
 
-  Date juejin() {
+  Date currentDateU() {
     return new Date();
   }
 
-  void kaierteren() {
+  void failT() {
     try {
       throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
     } catch (Exception e) {
@@ -133,7 +133,7 @@ public class Lcsvpc2Activity extends Activity {
     }
   }
 
-  void kaituozhe() {
+  void failU() {
     try {
       throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
     } catch (Exception e) {
@@ -152,7 +152,7 @@ public class Lcsvpc2Activity extends Activity {
     }
   }
 
-  void lanwang() {
+  void compareTimeV() {
     long dateL = System.currentTimeMillis();
     if (System.currentTimeMillis() < dateL) {
       System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -163,7 +163,7 @@ public class Lcsvpc2Activity extends Activity {
     }
   }
 
-  Date laoying() {
+  Date currentDateV() {
     return new Date();
   }
 
@@ -175,7 +175,7 @@ public class Lcsvpc2Activity extends Activity {
     }
   }
 
-  void machi() {
+  void compareTimeW() {
     long dateM = System.currentTimeMillis();
     if (System.currentTimeMillis() < dateM) {
       System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -208,7 +208,7 @@ public class Lcsvpc2Activity extends Activity {
     }
   }
 
-  void qishiliuren() {
+  void failV() {
     try {
       throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
     } catch (Exception e) {
@@ -239,7 +239,7 @@ public class Lcsvpc2Activity extends Activity {
     }
   }
 
-  void taiyang() {
+  void failW() {
     try {
       throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
     } catch (Exception e) {
@@ -247,7 +247,7 @@ public class Lcsvpc2Activity extends Activity {
     }
   }
 
-  void tihu() {
+  void failX() {
     try {
       throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
     } catch (Exception e) {
@@ -255,11 +255,11 @@ public class Lcsvpc2Activity extends Activity {
     }
   }
 
-  Date xiaoniu() {
+  Date currentDateW() {
     return new Date();
   }
 
-  void buxingzhe() {
+  void loopO() {
     for (int buxingzheIndex = 0; buxingzheIndex < 10; buxingzheIndex++) {
       
     }
@@ -277,7 +277,7 @@ public class Lcsvpc2Activity extends Activity {
     }
   }
 
-  void jueshi() {
+  void loopP() {
     for (int kIndex = 0; kIndex < 10; kIndex++) {
       
     }
