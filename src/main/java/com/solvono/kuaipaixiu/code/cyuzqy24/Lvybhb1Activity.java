@@ -28,27 +28,27 @@ public class Lvybhb1Activity extends Activity {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
-  public static void gongniu(String[] args) {
+  public static void printS(String[] args) {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
-  public static void huren(String[] args) {
+  public static void printT(String[] args) {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
-  public static void juejin(String[] args) {
+  public static void printU(String[] args) {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
-  public static void lanwang(String[] args) {
+  public static void printV(String[] args) {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
-  public static void laoying(String[] args) {
+  public static void printW(String[] args) {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
-  public static void leiting(String[] args) {
+  public static void printX(String[] args) {
     System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
   }
 
@@ -67,7 +67,7 @@ public class Lvybhb1Activity extends Activity {
     }
   }
 
-  void buxingzhe() {
+  void compareTimeU() {
     long dateB = System.currentTimeMillis();
     if (System.currentTimeMillis() < dateB) {
       System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -94,7 +94,7 @@ public class Lvybhb1Activity extends Activity {
     }
   }
 
-  void huixiong() {
+  void compareTimeV() {
     long dateH = System.currentTimeMillis();
     if (System.currentTimeMillis() < dateH) {
       System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -105,7 +105,7 @@ public class Lvybhb1Activity extends Activity {
     }
   }
 
-  Date huojian() {
+  Date dateQ() {
     return new Date();
   }
 
@@ -113,7 +113,7 @@ public class Lvybhb1Activity extends Activity {
     return new Date();
   }
 
-  void jueshi() {
+  void compareTimeW() {
     long dateI = System.currentTimeMillis();
     if (System.currentTimeMillis() < dateI) {
       System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -128,11 +128,11 @@ public class Lvybhb1Activity extends Activity {
     return new Date();
   }
 
-  Date kaierteren() {
+  Date dateR() {
     return new Date();
   }
 
-  void kaituozhe() {
+  void failT() {
     try {
       throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
     } catch (Exception e) {
@@ -152,7 +152,7 @@ public class Lvybhb1Activity extends Activity {
     return new Date();
   }
 
-  void machi() {
+  void failU() {
     try {
       throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
     } catch (Exception e) {
@@ -160,7 +160,7 @@ public class Lvybhb1Activity extends Activity {
     }
   }
 
-  Date menglong() {
+  Date dateS() {
     return new Date();
   }
 
@@ -197,7 +197,7 @@ public class Lvybhb1Activity extends Activity {
     }
   }
 
-  void qishi() {
+  void compareTimeX() {
     long dateQ = System.currentTimeMillis();
     if (System.currentTimeMillis() < dateQ) {
       System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -227,7 +227,7 @@ public class Lvybhb1Activity extends Activity {
     }
   }
 
-  void taiyang() {
+  void failV() {
     try {
       throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
     } catch (Exception e) {
@@ -235,7 +235,7 @@ public class Lvybhb1Activity extends Activity {
     }
   }
 
-  void yongshi() {
+  void compareTimeY() {
     long dateY = System.currentTimeMillis();
     if (System.currentTimeMillis() < dateY) {
       System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -259,19 +259,19 @@ public class Lvybhb1Activity extends Activity {
     PushAutoTrackHelper.onNewIntent(this, intent);
   }
 
-  void qishiliuren() {
+  void loopK() {
     for (int qIndex = 0; qIndex < 10; qIndex++) {
       
     }
   }
 
-  void tihu() {
+  void loopL() {
     for (int tIndex = 0; tIndex < 10; tIndex++) {
       
     }
   }
 
-  void xiaoniu() {
+  void loopM() {
     for (int nIndex = 0; nIndex < 10; nIndex++) {
       
     }
