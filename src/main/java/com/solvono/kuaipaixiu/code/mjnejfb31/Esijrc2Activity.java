@@ -16,11 +16,11 @@ public class Esijrc2Activity extends Activity {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void jueshi(String[] args) {
+    public static void printP(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void kaierteren(String[] args) {
+    public static void printQ(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
@@ -28,7 +28,7 @@ public class Esijrc2Activity extends Activity {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void lanwang(String[] args) {
+    public static void printR(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
@@ -40,7 +40,7 @@ public class Esijrc2Activity extends Activity {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void qishi(String[] args) {
+    public static void printS(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
@@ -60,7 +60,7 @@ public class Esijrc2Activity extends Activity {
         }
     }
 
-    Date buxingzhe() {
+    Date currentDateR() {
         return new Date();
     }
 
@@ -98,7 +98,7 @@ public class Esijrc2Activity extends Activity {
         }
     }
 
-    Date gongniu() {
+    Date currentDateS() {
         return new Date();
     }
 
@@ -110,11 +110,11 @@ public class Esijrc2Activity extends Activity {
         }
     }
 
-    Date huixiong() {
+    Date currentDateT() {
         return new Date();
     }
 
-    void huojian() {
+    void raiseT() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -122,7 +122,7 @@ public class Esijrc2Activity extends Activity {
         }
     }
 
-    void huren() {
+    void raiseU() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -152,7 +152,7 @@ public class Esijrc2Activity extends Activity {
         }
     }
 
-    void juejin() {
+    void raiseV() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -168,7 +168,7 @@ public class Esijrc2Activity extends Activity {
         }
     }
 
-    void kaituozhe() {
+    void raiseW() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -176,7 +176,7 @@ public class Esijrc2Activity extends Activity {
         }
     }
 
-    void leiting() {
+    void logTimeO() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -187,7 +187,7 @@ public class Esijrc2Activity extends Activity {
         }
     }
 
-    void machi() {
+    void logTimeP() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -198,7 +198,7 @@ public class Esijrc2Activity extends Activity {
         }
     }
 
-    void menglong() {
+    void logTimeQ() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -230,7 +230,7 @@ public class Esijrc2Activity extends Activity {
         return new Date();
     }
 
-    Date qishiliuren() {
+    Date currentDateU() {
         return new Date();
     }
 
@@ -242,7 +242,7 @@ public class Esijrc2Activity extends Activity {
         }
     }
 
-    void taiyang() {
+    void logTimeR() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -253,11 +253,11 @@ public class Esijrc2Activity extends Activity {
         }
     }
 
-    Date tihu() {
+    Date currentDateV() {
         return new Date();
     }
 
-    void yongshi() {
+    void logTimeS() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -268,7 +268,7 @@ public class Esijrc2Activity extends Activity {
         }
     }
 
-    void laoying() {
+    void idleU() {
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -291,7 +291,7 @@ public class Esijrc2Activity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void xiaoniu() {
+    void idleV() {
         for (int i = 0; i < 10; i++) {}
     }
 }
