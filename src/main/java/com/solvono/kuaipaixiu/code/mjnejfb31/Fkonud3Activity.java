@@ -16,7 +16,7 @@ public class Fkonud3Activity extends Activity {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void buxingzhe(String[] args) {
+    public static void printU(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
@@ -24,11 +24,11 @@ public class Fkonud3Activity extends Activity {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void machi(String[] args) {
+    public static void printV(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
-    public static void menglong(String[] args) {
+    public static void printW(String[] args) {
         System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
     }
 
@@ -78,11 +78,11 @@ public class Fkonud3Activity extends Activity {
         }
     }
 
-    Date gongniu() {
+    Date currentDateT() {
         return new Date();
     }
 
-    void huixiong() {
+    void raiseH() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -90,7 +90,7 @@ public class Fkonud3Activity extends Activity {
         }
     }
 
-    Date huren() {
+    Date currentDateU() {
         return new Date();
     }
 
@@ -120,7 +120,7 @@ public class Fkonud3Activity extends Activity {
         }
     }
 
-    void kaituozhe() {
+    void raiseI() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -132,11 +132,11 @@ public class Fkonud3Activity extends Activity {
         return new Date();
     }
 
-    Date laoying() {
+    Date currentDateV() {
         return new Date();
     }
 
-    void leiting() {
+    void logTimeR() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -187,11 +187,11 @@ public class Fkonud3Activity extends Activity {
         return new Date();
     }
 
-    Date taiyang() {
+    Date currentDateW() {
         return new Date();
     }
 
-    void tihu() {
+    void logTimeS() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println(com.obraren.game.commongamenew.leiting.huren(""));
@@ -202,7 +202,7 @@ public class Fkonud3Activity extends Activity {
         }
     }
 
-    void yongshi() {
+    void raiseJ() {
         try {
             throw new Exception(com.obraren.game.commongamenew.leiting.huren(""));
         } catch (Exception e) {
@@ -214,23 +214,23 @@ public class Fkonud3Activity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void huojian() {
+    void idleN() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void juejin() {
+    void idleO() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void jueshi() {
+    void idleP() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void kaierteren() {
+    void idleQ() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void lanwang() {
+    void idleR() {
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -245,15 +245,15 @@ public class Fkonud3Activity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-    void qishi() {
+    void idleS() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void qishiliuren() {
+    void idleT() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void xiaoniu() {
+    void idleU() {
         for (int i = 0; i < 10; i++) {}
     }
 }
