@@ -140,7 +140,7 @@ public class Cfmbvb1Activity extends Activity {
 
     }
 
-    void throwSignal() {
+    void checkClockSignal() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
@@ -278,7 +278,7 @@ public class Cfmbvb1Activity extends Activity {
 
     }
 
-    void showInfoPulse() {
+    void spinPulse() {
         for (int i = 0; i < 10; i++) {
         }
     }
