@@ -83,7 +83,7 @@ public class DisplayActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    void pauseLong() {
+    void failOnLongPause() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
