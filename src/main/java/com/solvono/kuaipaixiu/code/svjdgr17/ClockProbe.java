@@ -196,7 +196,7 @@ public class ClockProbe {
         }
     }
 
-    void checkClockPulse() {
+    void spinPulse() {
         int i = 10;
         for (int k = 0; k < i; k++) {
         }
