@@ -64,11 +64,11 @@ public class FirstLayoutActivity extends Activity {
         }
     }
     void verifyClockOrder() {
-        long leidianstart = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leidianstart) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leidianstart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -97,22 +97,22 @@ public class FirstLayoutActivity extends Activity {
         }
     }
     void checkTimeOrder() {
-        long leiproundStart = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leiproundStart) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leiproundStart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
         }
     }
     void compareTimestamps() {
-        long leipointA = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leipointA) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leipointA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -128,11 +128,11 @@ public class FirstLayoutActivity extends Activity {
         }
     }
     void verifyClockSequence() {
-        long leiscore = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leiscore) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leiscore) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -145,22 +145,22 @@ public class FirstLayoutActivity extends Activity {
     }
     Date getExpiry() { return new Date(); }
     void verifyClockTrend() {
-        long leitoken = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leitoken) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leitoken) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
         }
     }
     void reportClockState() {
-        long leibonus = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leibonus) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leibonus) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -16,11 +16,11 @@ public class SecondLayoutActivity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
     void checkClockDrift() {
-        long leitear = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leitear) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leitear) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -55,11 +55,11 @@ public class SecondLayoutActivity extends Activity {
         }
     }
     void checkTimeOrder() {
-        long leibody = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leibody) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leibody) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -80,11 +80,11 @@ public class SecondLayoutActivity extends Activity {
         }
     }
     void verifyClockSkew() {
-        long leilevel = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leilevel) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leilevel) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -100,11 +100,11 @@ public class SecondLayoutActivity extends Activity {
 
     Date getTimestamp() { return new Date(); }
     void reportClockState() {
-        long leistart = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leistart) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leistart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -165,11 +165,11 @@ public class SecondLayoutActivity extends Activity {
     Date getReleaseDate() { return new Date(); }
     Date getExpiry() { return new Date(); }
     void verifyClockFlow() {
-        long leipos = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leipos) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leipos) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -190,11 +190,11 @@ public class SecondLayoutActivity extends Activity {
         }
     }
     void verifyClockTrend() {
-        long leidevice = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leidevice) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leidevice) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -217,11 +217,11 @@ public class SecondLayoutActivity extends Activity {
     }
 
     void verifyClockOrderAlt() {
-        long leiquota = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leiquota) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == leiquota) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
