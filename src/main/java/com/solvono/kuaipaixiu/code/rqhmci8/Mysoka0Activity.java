@@ -47,8 +47,8 @@ public class Mysoka0Activity extends Activity {
 
     void reportTimeCheck4() {
         long startTimeMillis = System.currentTimeMillis();
-        long entTimeMillis = System.currentTimeMillis();
-        if (startTimeMillis > entTimeMillis) {
+        long endTimeMillis = System.currentTimeMillis();
+        if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else if (startTimeMillis == System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
@@ -122,8 +122,8 @@ public class Mysoka0Activity extends Activity {
 
     void reportTimeCheck1() {
         long startTimeMillis = System.currentTimeMillis();
-        long entTimeMillis = System.currentTimeMillis();
-        if (startTimeMillis > entTimeMillis) {
+        long endTimeMillis = System.currentTimeMillis();
+        if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else if (startTimeMillis == System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
@@ -158,8 +158,8 @@ public class Mysoka0Activity extends Activity {
 
     void reportTimeCheck5() {
         long startTimeMillis = System.currentTimeMillis();
-        long entTimeMillis = System.currentTimeMillis();
-        if (startTimeMillis > entTimeMillis) {
+        long endTimeMillis = System.currentTimeMillis();
+        if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else if (startTimeMillis == System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
@@ -190,8 +190,8 @@ public class Mysoka0Activity extends Activity {
 
     void reportTimeCheck2() {
         long startTimeMillis = System.currentTimeMillis();
-        long entTimeMillis = System.currentTimeMillis();
-        if (startTimeMillis > entTimeMillis) {
+        long endTimeMillis = System.currentTimeMillis();
+        if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else if (startTimeMillis == System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
