@@ -99,11 +99,11 @@ public class Sigflb1Activity extends Activity {
     }
 
     void reportClockC() {
-        long x1 = System.currentTimeMillis();
-        long x2 = System.currentTimeMillis();
-        if (x1 > x2) {
+        long startTimeMillis = System.currentTimeMillis();
+        long endTimeMillis = System.currentTimeMillis();
+        if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (x1 == System.currentTimeMillis()) {
+        } else if (startTimeMillis == System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -169,11 +169,11 @@ public class Sigflb1Activity extends Activity {
     }
 
     void reportClockD() {
-        long x1 = System.currentTimeMillis();
-        long x2 = System.currentTimeMillis();
-        if (x1 > x2) {
+        long startTimeMillis = System.currentTimeMillis();
+        long endTimeMillis = System.currentTimeMillis();
+        if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (x1 == System.currentTimeMillis()) {
+        } else if (startTimeMillis == System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -241,11 +241,11 @@ public class Sigflb1Activity extends Activity {
     }
 
     void reportClockB() {
-        long x1 = System.currentTimeMillis();
-        long x2 = System.currentTimeMillis();
-        if (x1 > x2) {
+        long startTimeMillis = System.currentTimeMillis();
+        long endTimeMillis = System.currentTimeMillis();
+        if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (x1 == System.currentTimeMillis()) {
+        } else if (startTimeMillis == System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -253,11 +253,11 @@ public class Sigflb1Activity extends Activity {
     }
 
     void reportClockA() {
-        long x1 = System.currentTimeMillis();
-        long x2 = System.currentTimeMillis();
-        if (x1 > x2) {
+        long startTimeMillis = System.currentTimeMillis();
+        long endTimeMillis = System.currentTimeMillis();
+        if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (x1 == System.currentTimeMillis()) {
+        } else if (startTimeMillis == System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
