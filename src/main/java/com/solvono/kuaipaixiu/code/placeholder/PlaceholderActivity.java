@@ -422,8 +422,7 @@ public class PlaceholderActivity extends Activity {
 
 
     Date dateLatest() {
-        Date latest = new Date();
-        return latest;
+        return new Date();
     }
 
 
@@ -437,14 +436,12 @@ public class PlaceholderActivity extends Activity {
 
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
 
@@ -458,8 +455,7 @@ public class PlaceholderActivity extends Activity {
 
 
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -509,8 +505,7 @@ public class PlaceholderActivity extends Activity {
 
 
     Date dateOffset() {
-        Date offset = new Date();
-        return offset;
+        return new Date();
     }
 
 
@@ -527,8 +522,7 @@ public class PlaceholderActivity extends Activity {
 
 
     Date freshDate() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 
 
@@ -580,8 +574,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date currentMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -598,14 +591,12 @@ public class PlaceholderActivity extends Activity {
 
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
 
     Date dateCopy() {
-        Date copy = new Date();
-        return copy;
+        return new Date();
     }
 
 

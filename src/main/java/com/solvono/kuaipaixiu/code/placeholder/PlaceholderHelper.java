@@ -88,26 +88,22 @@ public class PlaceholderHelper {
 
 
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     Date currentMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     Date dateSnapshot() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
 
     Date newTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -133,8 +129,7 @@ public class PlaceholderHelper {
 
 
     Date dateCopy() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
 
@@ -160,8 +155,7 @@ public class PlaceholderHelper {
 
 
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -214,14 +208,12 @@ public class PlaceholderHelper {
 
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     Date latestDate() {
-        Date latest = new Date();
-        return latest;
+        return new Date();
     }
 
 

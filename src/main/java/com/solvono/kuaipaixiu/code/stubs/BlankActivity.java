@@ -76,8 +76,7 @@ public class BlankActivity extends Activity {
 	}
 
 	Date dateG() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void compareClock() {
@@ -92,8 +91,7 @@ public class BlankActivity extends Activity {
 	}
 
 	Date dateI() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void raiseJ() {
@@ -116,8 +114,7 @@ public class BlankActivity extends Activity {
 	}
 
 	Date now() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwChecked() {
@@ -153,8 +150,7 @@ public class BlankActivity extends Activity {
 	}
 
 	Date dateO() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	@Override
@@ -196,8 +192,7 @@ public class BlankActivity extends Activity {
 	}
 
 	Date dateS() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void raiseT() {
@@ -228,8 +223,7 @@ public class BlankActivity extends Activity {
 	}
 
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void spinA() {

@@ -46,8 +46,7 @@ public class PlainActivity extends Activity {
 	}
 
 	Date now() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void raiseC() {
@@ -59,13 +58,11 @@ public class PlainActivity extends Activity {
 	}
 
 	Date dateD() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date dateE() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrapped() {
@@ -93,8 +90,7 @@ public class PlainActivity extends Activity {
 	}
 
 	Date dateI() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockJ() {
@@ -133,8 +129,7 @@ public class PlainActivity extends Activity {
 	}
 
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockL() {
@@ -204,8 +199,7 @@ public class PlainActivity extends Activity {
 	}
 
 	Date dateQ() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void raiseR() {
@@ -236,8 +230,7 @@ public class PlainActivity extends Activity {
 	}
 
 	Date today() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void spinF() {
