@@ -41,7 +41,7 @@ public class FillerActivitiesTest {
         }
         assertEquals(69, shown.size());
         assertEquals(69, new java.util.HashSet<>(shown.values()).size());
-        // a merged X.2 class: X's own layout is the one shown
+        // FillerActivity sets two layouts in onCreate; the one it sets last is the one shown
         assertEquals(R.layout.kpx_com_solvono_kuaipaixiu_code_ibmvxj9_activity_maqmwc2,
                 (int) shown.get("com.solvono.kuaipaixiu.code.filler.FillerActivity"));
     }
