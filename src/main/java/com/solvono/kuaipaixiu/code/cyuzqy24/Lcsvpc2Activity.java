@@ -260,7 +260,7 @@ public class Lcsvpc2Activity extends Activity {
   }
 
   void loopO() {
-    for (int buxingzheIndex = 0; buxingzheIndex < 10; buxingzheIndex++) {
+    for (int oIndex = 0; oIndex < 10; oIndex++) {
       
     }
   }
