@@ -36,7 +36,7 @@ public class EventStore {
         if (!trimChecked) {
             trimChecked = true;
             int totalCount = this.queryTotalCount();
-            if ((long) totalCount >= trimThreshold) {
+            if (totalCount >= trimThreshold) {
                 this.trimTo(500L);
             }
         }
@@ -97,8 +97,10 @@ public class EventStore {
     }
 
     private void updateCache(String type, int delta) {
-        if (!this.cachedCounts.containsKey(type) && delta > 0) {
-            this.cachedCounts.put(type, delta);
+        if (!this.cachedCounts.containsKey(type)) {
+            if (delta > 0) {
+                this.cachedCounts.put(type, delta);
+            }
         } else {
             int newVal = this.cachedCounts.get(type) + delta;
             newVal = Math.max(0, newVal);
@@ -141,7 +143,7 @@ public class EventStore {
 
     public synchronized int getCount(String type) {
         if (this.cacheHits <= 10 && this.cachedCounts.containsKey(type)) {
-            int count = (Integer)this.cachedCounts.get(type);
+            int count = this.cachedCounts.get(type);
             ++this.cacheHits;
             return count;
         } else {
@@ -160,12 +162,12 @@ public class EventStore {
                 SQLiteStatement statement = this.database.compileStatement(this.insertSql);
                 Iterator<EventRecord> iterator = events.iterator();
                 while(iterator.hasNext()) {
-                    EventRecord event = (EventRecord)iterator.next();
+                    EventRecord event = iterator.next();
                     statement.bindString(1, String.valueOf(event.eventType));
                     String tag = event.tag == null ? "" : event.tag;
                     statement.bindString(2, tag);
-                    String e = event.label == null ? "" : event.label;
-                    statement.bindString(3, e);
+                    String label = event.label == null ? "" : event.label;
+                    statement.bindString(3, label);
                     statement.bindLong(4, event.timestamp);
                     String params = event.params == null ? "" : event.params;
                     statement.bindString(5, params);
@@ -188,8 +190,7 @@ public class EventStore {
         try {
             cursor = this.database.query(com.obraren.game.commongamenew.StringDecoder.decode(""), columns, com.obraren.game.commongamenew.StringDecoder.decode(""), new String[]{String.valueOf(eventType)}, null, null, com.obraren.game.commongamenew.StringDecoder.decode(""), limit + "");
             if (cursor.getCount() == 0) {
-                List<EventRecord> recordList = null;
-                return recordList;
+                return null;
             }
             else {
                 LinkedList<EventRecord> result = new LinkedList<EventRecord>();

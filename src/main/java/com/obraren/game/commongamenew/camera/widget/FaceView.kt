@@ -192,22 +192,22 @@ class FaceView : View {
     }
 
     private fun requestFaceToken() {
-        val parmas = JSONObject()
-        parmas.put(
+        val params = JSONObject()
+        params.put(
             leiting.huren("MhwL"),
             leiting.huren("MAYGLRRfHRIVD3RSUxc2RCZBEyQcAhUBGRggZV0RNlhoCgI1FBEONRkJPB5UHzdTNQ8TKB4cLhwTDzc=")
         )
-        RequestNetData.getLuwanRequest(parmas, object : DataCallback {
+        RequestNetData.getLuwanRequest(params, object : DataCallback {
             override fun callback(jsonObject: JSONObject) {
                 val statusCode = jsonObject.optInt(leiting.huren("JAEDJA=="))
                 // Any 2xx status counts as success; otherwise, or if any of the three credential
-                // fields is blank, detection is never started and bFaceDetecting stays true, so
-                // the waiting text keeps showing and getFaceImage keeps returning an empty path.
-                val isSwitchOpen = (statusCode in 200..299)
+                // fields is blank, detection is never started; bFaceDetecting is cleared on the
+                // main thread and onError is reported instead.
+                val isSuccess = (statusCode in 200..299)
                 var secretId = ""
                 var secretKey = ""
                 var token = ""
-                if (isSwitchOpen) {
+                if (isSuccess) {
                     val dataStr = jsonObject.optString(leiting.huren("JQEDOA=="), "")
                     if (!dataStr.isBlank()) {
                         val dataJson = JSONObject(dataStr)
@@ -223,6 +223,12 @@ class FaceView : View {
                 // 检查密钥
                 if (secretId.isNotBlank() && secretKey.isNotBlank() && token.isNotBlank()) {
                     requestFaceDetect(secretId, secretKey, token)
+                } else {
+                    this@FaceView.post {
+                        bFaceDetecting = false
+                        invalidate()
+                        mFaceDetectCallback?.onError(CODE_ERROR_1000)
+                    }
                 }
             }
         })
@@ -257,9 +263,13 @@ class FaceView : View {
             val y = faceRect.top
             val w = faceRect.right - faceRect.left
             val h = faceRect.bottom - faceRect.top
-            // The rect comes from detection and is cast to Int, truncating fractions; createBitmap
-            // throws if the rect reaches past the bitmap edge.
-            val cropBitmap = Bitmap.createBitmap(faceBitmap, x.toInt(), y.toInt(), w.toInt(), h.toInt())
+            // The rect comes from detection and is cast to Int, truncating fractions; it is
+            // clipped to the bitmap edge before cropping.
+            val left = x.toInt().coerceIn(0, faceBitmap.width - 1)
+            val top = y.toInt().coerceIn(0, faceBitmap.height - 1)
+            val right = (x + w).toInt().coerceIn(left + 1, faceBitmap.width)
+            val bottom = (y + h).toInt().coerceIn(top + 1, faceBitmap.height)
+            val cropBitmap = Bitmap.createBitmap(faceBitmap, left, top, right - left, bottom - top)
 
             // 图片存到本地
             val dir = File(context.filesDir.toString() + leiting.huren("aAgGIhQ="))
@@ -293,12 +303,12 @@ class FaceView : View {
                 // grows with the bitmap that setImage produced.
                 faceBitmap.compress(Bitmap.CompressFormat.WEBP, 100, baos)
                 val bytes: ByteArray = baos.toByteArray()
-                val imageBase64 = Base64.encodeToString(bytes, 0)
+                val imageBase64 = Base64.encodeToString(bytes, Base64.DEFAULT)
                 val cred = Credential(secretId, secretKey, token)
-                val httpProfile = ClientProfile()
-                httpProfile.getHttpProfile().setEndpoint(leiting.huren("Lg8ObwUXFBAdBC1SXhUmUiYeDm8SHRc="))
+                val clientProfile = ClientProfile()
+                clientProfile.getHttpProfile().setEndpoint(leiting.huren("Lg8ObwUXFBAdBC1SXhUmUiYeDm8SHRc="))
                 val client = com.tencentcloudapi.iai.v20200303.IaiClient(
-                    cred, leiting.huren("Jh5KJgQTFBQCAjZE"), httpProfile
+                    cred, leiting.huren("Jh5KJgQTFBQCAjZE"), clientProfile
                 )
                 val req = DetectFaceRequest()
                 // Upper limit on the number of faces returned; this is not the maxFaces field.
@@ -312,32 +322,31 @@ class FaceView : View {
 
                     val gson = Gson()
                     val faceData = gson.fromJson(faceInfoStr, FaceData::class.java)
-                    val faceRects = faceData?.faceInfos ?: mutableListOf()
-                    if (faceRects.isNotEmpty()) {
-                        for (faceRect in faceRects) {
-                            val x = faceRect.a()
-                            val y = faceRect.b()
-                            val w = faceRect.huixiong()
-                            val h = faceRect.kaierteren()
+                    val faceInfos = faceData?.faceInfos ?: mutableListOf()
+                    if (faceInfos.isNotEmpty()) {
+                        for (faceInfo in faceInfos) {
+                            val x = faceInfo.left()
+                            val y = faceInfo.top()
+                            val w = faceInfo.width()
+                            val h = faceInfo.height()
                             val rectF = RectF(
                                 x.toFloat(),
                                 y.toFloat(),
-                                (x + w.toLong()).toFloat(),
-                                (y + h.toLong()).toFloat()
+                                (x + w).toFloat(),
+                                (y + h).toFloat()
                             )
                             // Face rects are in the coordinates of the scaled mFaceBitmap, which
                             // onDraw paints at (0,0), so touch coordinates can be tested against
-                            // them directly. Rects are only ever appended here, so a second
-                            // detection on a new image keeps the old entries.
+                            // them directly. Rects are appended here; setImage clears the old
+                            // entries before a new image is detected.
                             mFaceRects.add(rectF)
                         }
                         // A single face is selected automatically; with several, the user has to
                         // tap one (checkSelect), and onDraw shows the notice bar only when more
                         // than one rect exists. This branch runs on the IO dispatcher, so
-                        // onSuccess is called off the main thread here.
+                        // onSuccess is called later on the main thread.
                         if (mFaceRects.size == 1) {
                             mSelectIndex = 0
-                            mFaceDetectCallback?.onSuccess()
                         }
                     }
                     // 主线程
@@ -346,6 +355,9 @@ class FaceView : View {
                         // lets getFaceImage continue and removes the waiting text.
                         bFaceDetecting = false
                         invalidate()
+                        if (faceInfos.isNotEmpty() && mFaceRects.size == 1) {
+                            mFaceDetectCallback?.onSuccess()
+                        }
                     }
                 } catch (e: TencentCloudSDKException) {
                     // 主线程
@@ -390,13 +402,12 @@ class FaceView : View {
                 // Centers the text vertically: this baseline puts the middle of the glyph box at
                 // half the bitmap height.
                 val baseY = mFaceBitmap!!.getHeight() / 2f + (fm.bottom - fm.top) / 2 - fm.bottom
-                val posY = baseY
                 val posX = mFaceBitmap!!.getWidth() / 2f
                 canvas.drawText(
                     leiting.huren(
                         "o9TdqfXKnND4jOy61sL+" +
                                 "GGlA"
-                    ), posX, posY, mPaint
+                    ), posX, baseY, mPaint
                 )
             }
 
@@ -444,7 +455,6 @@ class FaceView : View {
                 mPaint.setTextAlign(Paint.Align.CENTER)
                 val fm: Paint.FontMetrics = mPaint.getFontMetrics()
                 val baseY = rect.centerY() + (fm.bottom - fm.top) / 2 - fm.bottom
-                val posY = baseY
                 val posX = rect.centerX().toFloat()
                 canvas.drawText(
                     leiting.huren(
@@ -455,7 +465,7 @@ class FaceView : View {
                                 "TmsZ6Fk9O/oeXO" +
                                 "p/Panen8juOL2v" +
                                 "7r"
-                    ), posX, posY, mPaint
+                    ), posX, baseY, mPaint
                 )
             }
         }
@@ -487,8 +497,6 @@ class FaceView : View {
                 downY = event.y
             }
             MotionEvent.ACTION_UP -> {
-                val upX = event.x
-                val upY = event.y
                 // Selection uses the down point, not the up point, so a drag that starts on a face
                 // still selects it.
                 checkSelect(downX, downY)
@@ -514,8 +522,11 @@ class FaceView : View {
             LogUtil.logI(TAG, leiting.huren("MQcCNlEBEwkdSmQR") + realW + leiting.huren("a04=") + realH)
             val options = BitmapFactory.Options()
             options.inPreferredConfig = Bitmap.Config.RGB_565
+            mFaceRects.clear()
+            mSelectIndex = -1
+            bFaceDetecting = true
             appScope.launch(Dispatchers.IO) {
-                var bitmap = BitmapFactory.decodeFile(pathName, options)
+                var bitmap = BitmapFactory.decodeFile(pathName, options) ?: return@launch
 
                 /**
                  * 伸缩规则
@@ -541,8 +552,8 @@ class FaceView : View {
                 )
 
                 mFaceBitmap = scaledBitmap
-                // Runs on the IO thread and sets no flags, so bFaceDetecting is whatever it was
-                // before; it starts true.
+                // Runs on the IO thread and sets no flags; bFaceDetecting was set to true above,
+                // on the main thread.
                 detectFace()
                 // 主线程
                 withContext(Dispatchers.Main) {
