@@ -17,7 +17,7 @@ public class XorStringHash extends HashBase {
         long sum = 0;
 
         for (int i = 0; i < n; ++i)
-            sum += value.charAt(i % 4) ^ value.charAt(i);
+            sum ^= (long) value.charAt(i) << (i % 4 * 8);
 
         return sum % modulus;
     }

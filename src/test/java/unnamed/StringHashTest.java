@@ -1,16 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
 public class StringHashTest {
 
     @Test
-    public void xorHashSumsCharactersXoredWithTheFirstFour() {
+    public void xorHashFoldsCharactersIntoFourBytes() {
         XorStringHash hash = new XorStringHash(1, 1000);
-        assertEquals(0, hash.hash("abc"));
-        assertEquals(8, hash.hash("abcdef"));
+        assertEquals(0x636261 % 1000, hash.hash("abc"));
+        assertEquals(0x64630404 % 1000, hash.hash("abcdef"));
+        assertNotEquals(hash.hash("ab"), hash.hash("ba"));
     }
 
     @Test
