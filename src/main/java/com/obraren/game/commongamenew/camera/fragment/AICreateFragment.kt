@@ -1,5 +1,6 @@
 package com.obraren.game.commongamenew.camera.fragment
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 import com.relax.relaxbaseui.base.BaseFragment
@@ -15,8 +16,18 @@ import com.obraren.game.commongamenew.databinding.FragmentAiCreateBinding
  * labelList must hold at least one entry: initRv reads index 0 and each tab position indexes into
  * it.
  */
-class AICreateFragment(private val labelList: List<MainResultBean.LabelItem>) :
+class AICreateFragment() :
     BaseFragment<FragmentAiCreateBinding>(R.layout.fragment_ai_create){
+
+    constructor(labelList: List<MainResultBean.LabelItem>) : this() {
+        arguments = bundleOf(KEY_LABELS to ArrayList(labelList))
+    }
+
+    /** Kept in the arguments, so a page that the fragment manager recreates has its labels too. */
+    @Suppress("UNCHECKED_CAST")
+    private val labelList by lazy {
+        requireArguments().getSerializable(KEY_LABELS) as List<MainResultBean.LabelItem>
+    }
 
     private var mModelAdapter: ModelAdapter? = null
 
@@ -76,5 +87,9 @@ class AICreateFragment(private val labelList: List<MainResultBean.LabelItem>) :
         // mModelAdapter null check only matters before initRv runs.
         mModelAdapter?.setNewInstance(modelList.toMutableList())
         mModelAdapter?.notifyDataSetChanged()
+    }
+
+    companion object {
+        private const val KEY_LABELS = "labels"
     }
 }
