@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivityTest {
@@ -33,10 +34,12 @@ class WelcomeActivityTest {
         System.clearProperty(RequestNetData.SERVER_SETTING)
     }
 
-    private fun start(server: String = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"): WelcomeActivity {
+    private fun launch(server: String = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"): ActivityController<WelcomeActivity> {
         System.setProperty(RequestNetData.SERVER_SETTING, server)
-        return Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        return Robolectric.buildActivity(WelcomeActivity::class.java).setup()
     }
+
+    private fun start(server: String = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/") = launch(server).get()
 
     /** Taps Start, then answers Android's permission request in the request window as the user would. */
     private fun tapStartAndAnswer(activity: WelcomeActivity, grant: Boolean) {
@@ -71,6 +74,16 @@ class WelcomeActivityTest {
         val settings = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals(Uri.fromParts("package", activity.packageName, null), settings.data)
+    }
+
+    @Test
+    fun aRecreatedScreenClosesTheDialogWhoseButtonHadNothingLeftToRun() {
+        val controller = launch()
+        tapStartAndAnswer(controller.get(), grant = false)
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is CameraPermissionDialog })
     }
 
     @Test
