@@ -39,8 +39,6 @@ class WelcomeActivityTest {
         return Robolectric.buildActivity(WelcomeActivity::class.java).setup()
     }
 
-    private fun start(server: String = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/") = launch(server).get()
-
     /** Taps Start, then answers Android's permission request in the request window as the user would. */
     private fun tapStartAndAnswer(activity: WelcomeActivity, grant: Boolean) {
         activity.binding.tvStart.performClick()
@@ -56,7 +54,7 @@ class WelcomeActivityTest {
 
     @Test
     fun startWithThePermissionGrantedOpensTheCameraAndCloses() {
-        val activity = start()
+        val activity = launch().get()
         tapStartAndAnswer(activity, grant = true)
 
         assertEquals(GuideCameraActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -65,7 +63,7 @@ class WelcomeActivityTest {
 
     @Test
     fun deniedForGoodShowsTheDialogWhoseButtonOpensTheSettings() {
-        val activity = start()
+        val activity = launch().get()
         tapStartAndAnswer(activity, grant = false)
 
         assertFalse(activity.isFinishing)
@@ -97,7 +95,7 @@ class WelcomeActivityTest {
         }
         server.start()
         try {
-            val activity = start("http://127.0.0.1:${server.address.port}/")
+            val activity = launch("http://127.0.0.1:${server.address.port}/").get()
             activity.binding.tvTitle.text = "before"
             val deadline = System.currentTimeMillis() + 10_000
             while (activity.binding.tvTitle.text == "before" && System.currentTimeMillis() < deadline) {
